@@ -2,14 +2,14 @@ package org.welvalix.opencascade.jni;
 
 public enum Quantity_TypeOfColor {
   RGB,
-  HLS;
+  HLS(2);
 
   public final int swigValue() {
     return swigValue;
   }
 
   /**
-   * Fast path: when a value equals its ordinal (RGB 0, HLS 1) it is used as an index. Otherwise
+   * Fast path: when a value equals its ordinal (RGB 0) it is used as an index. Otherwise, as for HLS 2,
    * the constants are scanned, and unknown values throw IllegalArgumentException.
    */
   public static Quantity_TypeOfColor swigToEnum(int swigValue) {
