@@ -8,6 +8,7 @@
 #include <Geom2d_BSplineCurve.hxx>
 %}
 %extend Standard_Transient {
+%javamethodmodifiers "private";
   static Handle(Geom2d_BSplineCurve) castHandleGeom2dBSplineCurve(const Handle(Geom2d_Curve)& ptr) {
     return Handle(Geom2d_BSplineCurve)::DownCast(ptr);
   }
@@ -20,4 +21,5 @@
   static Handle(Geom2d_Curve) castHandleGeom2d(const Handle(Geom2d_Geometry)& ptr) {
     return Handle(Geom2d_Curve)::DownCast(ptr);
   }
+%javamethodmodifiers "public";
 }

@@ -1,6 +1,8 @@
 /* Curves and geometry handles (jobs J5-J8): Geom_Geometry, Geom_Curve, Geom_BSplineCurve, their 2D
    counterparts and the handles over them. Members are those the first-commit files call; a
-   typed handle forwards the members of its pointee and of the pointee's declared bases. */
+   typed handle forwards the members of its pointee and of the pointee's declared bases. SWIG
+   forwards only members the pointee declares, so they are declared there but kept private in the
+   pointee's own proxy, whose public members stay those of GAPS.md (its constructors). */
 %{
 #include <Geom_Geometry.hxx>
 #include <Geom_Curve.hxx>
@@ -18,8 +20,10 @@
 %nodefaultctor Geom_Geometry;
 class Geom_Geometry : public Standard_Transient {
 public:
+%javamethodmodifiers "private";
   virtual void Transform(const gp_Trsf& T) = 0;
   virtual Handle(Geom_Geometry) Copy() const = 0;
+%javamethodmodifiers "public";
 };
 
 %nodefaultctor Geom_Curve;
@@ -47,6 +51,7 @@ public:
   Geom_BSplineCurve(const TColgp_Array1OfPnt& Poles, const TColStd_Array1OfReal& Knots,
                     const TColStd_Array1OfInteger& Multiplicities, const Standard_Integer Degree,
                     const Standard_Boolean Periodic = Standard_False);
+%javamethodmodifiers "private";
   void IncreaseDegree(const Standard_Integer Degree);
   void IncreaseMultiplicity(const Standard_Integer Index, const Standard_Integer M);
   void IncreaseMultiplicity(const Standard_Integer I1, const Standard_Integer I2, const Standard_Integer M);
@@ -127,12 +132,14 @@ public:
   void Resolution(const Standard_Real Tolerance3D, Standard_Real& UTolerance);
   Handle(Geom_Geometry) Copy() const;
   Standard_Boolean IsEqual(const Handle(Geom_BSplineCurve)& theOther, const Standard_Real thePreci) const;
+%javamethodmodifiers "public";
 };
 
 /* The 2D root, with OCCT's own transformations (HandleGeom2dGeometry calls them all). */
 %nodefaultctor Geom2d_Geometry;
 class Geom2d_Geometry : public Standard_Transient {
 public:
+%javamethodmodifiers "private";
   void Mirror(const gp_Pnt2d& P);
   void Mirror(const gp_Ax2d& A);
   void Rotate(const gp_Pnt2d& P, const Standard_Real Ang);
@@ -148,6 +155,7 @@ public:
   Handle(Geom2d_Geometry) Translated(const gp_Vec2d& V) const;
   Handle(Geom2d_Geometry) Translated(const gp_Pnt2d& P1, const gp_Pnt2d& P2) const;
   virtual Handle(Geom2d_Geometry) Copy() const = 0;
+%javamethodmodifiers "public";
 };
 
 /* HandleGeom2dBSplineCurve calls these OCCT members by lower-case names only (INVENTORY G3). */
@@ -172,6 +180,7 @@ public:
   Geom2d_BSplineCurve(const TColgp_Array1OfPnt2d& Poles, const TColStd_Array1OfReal& Knots,
                       const TColStd_Array1OfInteger& Multiplicities, const Standard_Integer Degree,
                       const Standard_Boolean Periodic = Standard_False);
+%javamethodmodifiers "private";
   void IncreaseDegree(const Standard_Integer Degree);
   void IncreaseMultiplicity(const Standard_Integer Index, const Standard_Integer M);
   void IncreaseMultiplicity(const Standard_Integer I1, const Standard_Integer I2, const Standard_Integer M);
@@ -257,6 +266,7 @@ public:
   Standard_Real ParametricTransformation(const gp_Trsf2d& T) const;
   Standard_Real Period() const;
   gp_Pnt2d Value(const Standard_Real U) const;
+%javamethodmodifiers "public";
 };
 
 OCC_TYPED_HANDLE(HandleGeomGeometry, Geom_Geometry)

@@ -98,7 +98,7 @@ class CurveTest {
     HandleGeomGeometry g = new HandleGeomGeometry();
     g.reset(h.get());
     assertEquals(Geom_BSplineCurve.getCPtr(h.get()), Geom_Geometry.getCPtr(g.get()));
-    HandleGeomGeometry copy = g.get().Copy();
+    HandleGeomGeometry copy = h.Copy();
     assertNotEquals(Geom_Geometry.getCPtr(g.get()), Geom_Geometry.getCPtr(copy.get()));
     assertPoint(2, 0, 5, CASTS.castHandleGeomBSplineCurve(copy).EndPoint());
   }
