@@ -14,7 +14,6 @@
 #include <Geom2d_BSplineCurve.hxx>
 %}
 
-
 /* The 3D root. Transform and Copy are the only members any 3D handle calls (curves and surfaces
    alike, each once), so they are declared here and forwarded to every 3D handle. */
 %nodefaultctor Geom_Geometry;

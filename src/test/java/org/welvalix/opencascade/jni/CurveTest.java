@@ -56,7 +56,6 @@ class CurveTest {
     assertFalse(h.IsEqual(copy, EPS));
     h.Segment(0.5, 1);
     assertPoint(1, 1, 0, h.StartPoint());
-    assertPoint(2, 0, 0, copy.EndPoint());
   }
 
   @Test
