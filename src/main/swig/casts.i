@@ -21,5 +21,5 @@
   static Handle(Geom2d_Curve) castHandleGeom2d(const Handle(Geom2d_Geometry)& ptr) {
     return Handle(Geom2d_Curve)::DownCast(ptr);
   }
-%javamethodmodifiers "public";
+%feature("java:methodmodifiers", "");
 }

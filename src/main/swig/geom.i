@@ -22,7 +22,7 @@ public:
 %javamethodmodifiers "private";
   virtual void Transform(const gp_Trsf& T) = 0;
   virtual Handle(Geom_Geometry) Copy() const = 0;
-%javamethodmodifiers "public";
+%feature("java:methodmodifiers", "");
 };
 
 %nodefaultctor Geom_Curve;
@@ -131,7 +131,7 @@ public:
   void Resolution(const Standard_Real Tolerance3D, Standard_Real& UTolerance);
   Handle(Geom_Geometry) Copy() const;
   Standard_Boolean IsEqual(const Handle(Geom_BSplineCurve)& theOther, const Standard_Real thePreci) const;
-%javamethodmodifiers "public";
+%feature("java:methodmodifiers", "");
 };
 
 /* The 2D root, with OCCT's own transformations (HandleGeom2dGeometry calls them all). */
@@ -154,7 +154,7 @@ public:
   Handle(Geom2d_Geometry) Translated(const gp_Vec2d& V) const;
   Handle(Geom2d_Geometry) Translated(const gp_Pnt2d& P1, const gp_Pnt2d& P2) const;
   virtual Handle(Geom2d_Geometry) Copy() const = 0;
-%javamethodmodifiers "public";
+%feature("java:methodmodifiers", "");
 };
 
 /* HandleGeom2dBSplineCurve calls these OCCT members by lower-case names only (INVENTORY G3). */
@@ -265,7 +265,7 @@ public:
   Standard_Real ParametricTransformation(const gp_Trsf2d& T) const;
   Standard_Real Period() const;
   gp_Pnt2d Value(const Standard_Real U) const;
-%javamethodmodifiers "public";
+%feature("java:methodmodifiers", "");
 };
 
 OCC_TYPED_HANDLE(HandleGeomGeometry, Geom_Geometry)
