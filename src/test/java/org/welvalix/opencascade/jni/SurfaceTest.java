@@ -70,9 +70,9 @@ class SurfaceTest {
     assertPnt(0.4, 0.2, 1.08, h.value(0.2, 0.4));
 
     Geom_BSplineSurface w = new Geom_BSplineSurface(OccJava.newTColgpArray2OfPnt(POLES, 2, 2),
-        OccJava.newTColStdArray2OfReal(new double[] {1, 1, 1, 3}, 2, 2), KNOTS, KNOTS, MULTS, MULTS, 1, 1);
+        OccJava.newTColStdArray2OfReal(new double[] {1, 1, 3, 1}, 2, 2), KNOTS, KNOTS, MULTS, MULTS, 1, 1);
     assertTrue(w.IsURational());
-    assertPnt(4.0 / 6, 4.0 / 6, 3.0 / 6, w.LocalValue(0.5, 0.5, 1, 2, 1, 2));
+    assertPnt(4.0 / 6, 2.0 / 6, 1.0 / 6, w.LocalValue(0.5, 0.5, 1, 2, 1, 2));
   }
 
   @Test
