@@ -18,7 +18,9 @@ class TColgp_Array2OfPnt;
 class TColStd_Array2OfReal;
 class gp_GTrsf2d;
 
-/* ---- Factories of the 2D arrays: 1-based, U rows by V columns, values row-major. ---- */
+/* ---- Factories of the 2D arrays: 1-based, U rows by V columns, values row-major. A wrong
+   length raises a RuntimeException. The arrays are never freed (SWIG's type wrappers own nothing);
+   the surfaces copy them. ---- */
 %typemap(jni) (const double *FLAT, int FLATLEN) "jdoubleArray"
 %typemap(jtype) (const double *FLAT, int FLATLEN) "double[]"
 %typemap(jstype) (const double *FLAT, int FLATLEN) "double[]"
@@ -38,7 +40,7 @@ class gp_GTrsf2d;
 
 %{
 static void occjava_checkArray2(int length, int perItem, int nbU, int nbV) {
-  if (nbU < 1 || nbV < 1 || length != perItem * nbU * nbV)
+  if (nbU < 1 || nbV < 1 || (long long)length != (long long)perItem * nbU * nbV)
     throw Standard_DimensionError("array length does not match nbU x nbV");
 }
 static TColgp_Array2OfPnt* newTColgpArray2OfPnt(const double* xyz, int xyzLength, int nbU, int nbV) {
