@@ -13,7 +13,7 @@
 #include <Standard_DimensionError.hxx>
 %}
 
-/* Opaque to Java (SWIGTYPE_p_*): made by the factories below, read and filled by OCCT. */
+/* Opaque to Java (SWIGTYPE_p_*); the two arrays are made by the factories below. */
 class TColgp_Array2OfPnt;
 class TColStd_Array2OfReal;
 class gp_GTrsf2d;
