@@ -1,1 +1,87 @@
-/* filled by its binding */
+/* Triangulations (job J9) and STEP import into an XCAF document (job J14), with the opaque
+   handles of the remaining first-commit files. */
+%{
+#include <Poly_Triangulation.hxx>
+#include <Poly_Array1OfTriangle.hxx>
+#include <Poly_Polygon2D.hxx>
+#include <Poly_Polygon3D.hxx>
+#include <Poly_PolygonOnTriangulation.hxx>
+#include <PCDM_RetrievalDriver.hxx>
+#include <PCDM_StorageDriver.hxx>
+#include <ShapeFix_Wire.hxx>
+#include <TCollection_AsciiString.hxx>
+#include <TCollection_HAsciiString.hxx>
+#include <StepRepr_NextAssemblyUsageOccurrence.hxx>
+#include <STEPCAFControl_ExternFile.hxx>
+#include <STEPCAFControl_Reader.hxx>
+#include <STEPControl_Reader.hxx>
+#include <XSControl_WorkSession.hxx>
+
+/* A triangle is n1,n2,n3 in a flat int array, with OCCT's 1-based node numbers. */
+static void occjava_toFlat(const Poly_Triangle& t, int* f) { t.Get(f[0], f[1], f[2]); }
+static void occjava_fromFlat(Poly_Triangle& t, const int* f) { t.Set(f[0], f[1], f[2]); }
+%}
+
+OCC_ARRAY1(Poly_Array1OfTriangle, int, 3, jintArray, int[])
+
+/* Arrays built by a custom member and returned by value: a new flat Java array. */
+%define OCC_ARRAY1_VALUE(ARR, FLAT, DIM, JNITYPE, JTYPE)
+%typemap(jni) ARR "JNITYPE"
+%typemap(jtype) ARR "JTYPE"
+%typemap(jstype) ARR "JTYPE"
+%typemap(javaout) ARR { return $jnicall; }
+%typemap(out) ARR { $result = (JNITYPE)occjava_toJava<ARR, FLAT, DIM>(jenv, (const ARR&)$1); }
+%enddef
+
+OCC_ARRAY1_VALUE(TColgp_Array1OfPnt, double, 3, jdoubleArray, double[])
+OCC_ARRAY1_VALUE(TColgp_Array1OfPnt2d, double, 2, jdoubleArray, double[])
+OCC_ARRAY1_VALUE(Poly_Array1OfTriangle, int, 3, jintArray, int[])
+
+/* ---- Triangulations ---- */
+class Poly_Triangulation : public Standard_Transient {
+public:
+  Poly_Triangulation(const TColgp_Array1OfPnt& Nodes, const TColgp_Array1OfPnt2d& UVNodes,
+                     const Poly_Array1OfTriangle& Triangles);
+};
+%extend Poly_Triangulation {
+  Standard_Real deflection() const { return $self->Deflection(); }
+  void deflection(const Standard_Real D) { $self->Deflection(D); }
+  void removeUVNodes() { $self->RemoveUVNodes(); }
+  Standard_Integer nbNodes() const { return $self->NbNodes(); }
+  Standard_Integer nbTriangles() const { return $self->NbTriangles(); }
+  Standard_Boolean hasUVNodes() const { return $self->HasUVNodes(); }
+  /* n1,n2,n3 per triangle, OCCT's 1-based node numbers */
+  Poly_Array1OfTriangle triangles() const {
+    if ($self->NbTriangles() == 0) return Poly_Array1OfTriangle();
+    Poly_Array1OfTriangle t(1, $self->NbTriangles());
+    for (Standard_Integer i = 1; i <= t.Upper(); ++i) t(i) = $self->Triangle(i);
+    return t;
+  }
+  /* x,y,z per node */
+  TColgp_Array1OfPnt nodes() const {
+    if ($self->NbNodes() == 0) return TColgp_Array1OfPnt();
+    TColgp_Array1OfPnt p(1, $self->NbNodes());
+    for (Standard_Integer i = 1; i <= p.Upper(); ++i) p(i) = $self->Node(i);
+    return p;
+  }
+  /* u,v per node; empty when there are none */
+  TColgp_Array1OfPnt2d uvNodes() const {
+    if (!$self->HasUVNodes() || $self->NbNodes() == 0) return TColgp_Array1OfPnt2d();
+    TColgp_Array1OfPnt2d p(1, $self->NbNodes());
+    for (Standard_Integer i = 1; i <= p.Upper(); ++i) p(i) = $self->UVNode(i);
+    return p;
+  }
+}
+OCC_TYPED_HANDLE(HandlePolyTriangulation, Poly_Triangulation)
+
+/* ---- Handles over types that Java sees only as SWIGTYPE_p_T ---- */
+OCC_OPAQUE_HANDLE(HandlePolyPolygon2D, Poly_Polygon2D)
+OCC_OPAQUE_HANDLE(HandlePolyPolygon3D, Poly_Polygon3D)
+OCC_OPAQUE_HANDLE(HandlePolyPolygonOnTriangulation, Poly_PolygonOnTriangulation)
+OCC_OPAQUE_HANDLE(HandlePCDMRetrievalDriver, PCDM_RetrievalDriver)
+OCC_OPAQUE_HANDLE(HandlePCDMStorageDriver, PCDM_StorageDriver)
+OCC_OPAQUE_HANDLE(HandleShapeFixWire, ShapeFix_Wire)
+OCC_OPAQUE_HANDLE(HandleTCollectionHAsciiString, TCollection_HAsciiString)
+OCC_OPAQUE_HANDLE(HandleStepReprNextAssemblyUsageOccurrence, StepRepr_NextAssemblyUsageOccurrence)
+OCC_OPAQUE_HANDLE(HandleSTEPCAFControlExternFile, STEPCAFControl_ExternFile)
+OCC_OPAQUE_HANDLE(HandleXSControlWorkSession, XSControl_WorkSession)
