@@ -3,6 +3,7 @@ package org.welvalix.opencascade.jni;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -28,5 +29,12 @@ class TriangulationTest {
     h.removeUVNodes();
     assertFalse(h.hasUVNodes());
     assertEquals(0, h.uvNodes().length);
+  }
+
+  @Test
+  void fewerUvNodesThanNodesRaiseAJavaException() {
+    assertThrows(RuntimeException.class,
+        () -> new Poly_Triangulation(new double[] {0, 0, 0, 1, 0, 0, 1, 1, 0}, new double[] {0, 0, 1, 0},
+            new int[] {1, 2, 3}));
   }
 }
