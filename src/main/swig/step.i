@@ -16,6 +16,9 @@
 #include <STEPCAFControl_Reader.hxx>
 #include <STEPControl_Reader.hxx>
 #include <XSControl_WorkSession.hxx>
+#include <Interface_InterfaceModel.hxx>
+#include <Standard_NullObject.hxx>
+#include <TDocStd_Document.hxx>
 
 /* A triangle is n1,n2,n3 in a flat int array, with OCCT's 1-based node numbers. */
 static void occjava_toFlat(const Poly_Triangle& t, int* f) { t.Get(f[0], f[1], f[2]); }
@@ -43,7 +46,9 @@ public:
   Poly_Triangulation(const TColgp_Array1OfPnt& Nodes, const TColgp_Array1OfPnt2d& UVNodes,
                      const Poly_Array1OfTriangle& Triangles);
 };
+/* The lower-case members of INVENTORY G4, forwarded by the handle and private in the proxy. */
 %extend Poly_Triangulation {
+%javamethodmodifiers "private";
   Standard_Real deflection() const { return $self->Deflection(); }
   void deflection(const Standard_Real D) { $self->Deflection(D); }
   void removeUVNodes() { $self->RemoveUVNodes(); }
@@ -71,6 +76,7 @@ public:
     for (Standard_Integer i = 1; i <= p.Upper(); ++i) p(i) = $self->UVNode(i);
     return p;
   }
+%javamethodmodifiers "public";
 }
 OCC_TYPED_HANDLE(HandlePolyTriangulation, Poly_Triangulation)
 
@@ -85,3 +91,96 @@ OCC_OPAQUE_HANDLE(HandleTCollectionHAsciiString, TCollection_HAsciiString)
 OCC_OPAQUE_HANDLE(HandleStepReprNextAssemblyUsageOccurrence, StepRepr_NextAssemblyUsageOccurrence)
 OCC_OPAQUE_HANDLE(HandleSTEPCAFControlExternFile, STEPCAFControl_ExternFile)
 OCC_OPAQUE_HANDLE(HandleXSControlWorkSession, XSControl_WorkSession)
+
+/* ---- STEP import into an XCAF document ---- */
+class TCollection_AsciiString {
+public:
+  TCollection_AsciiString(const Standard_CString message);
+};
+
+%nodefaultctor STEPControl_Reader;
+class STEPControl_Reader {
+public:
+  Handle(XSControl_WorkSession) WS() const;
+};
+
+template <class K, class V> class NCollection_DataMap;
+
+%{
+static bool occjava_hasModel(const STEPCAFControl_Reader& r) {
+  return !r.Reader().WS().IsNull() && !r.Reader().WS()->Model().IsNull();
+}
+template <class T> static void occjava_checkHandle(const Handle(T)& h, const char* what) {
+  if (h.IsNull()) throw Standard_NullObject(what);
+}
+%}
+
+/* Transfer, TransferOneRoot and Perform run without a progress indicator. */
+class STEPCAFControl_Reader {
+public:
+  STEPCAFControl_Reader();
+  /* OCCT dereferences the work session, so an empty one throws; the forms without scratch keep
+     the session as is, as the Java API documents. */
+  %extend {
+    STEPCAFControl_Reader(const Handle(XSControl_WorkSession)& WS, const Standard_Boolean scratch) {
+      occjava_checkHandle(WS, "empty work session handle");
+      return new STEPCAFControl_Reader(WS, scratch);
+    }
+    STEPCAFControl_Reader(const Handle(XSControl_WorkSession)& WS) {
+      occjava_checkHandle(WS, "empty work session handle");
+      return new STEPCAFControl_Reader(WS, Standard_False);
+    }
+    void Init(const Handle(XSControl_WorkSession)& WS, const Standard_Boolean scratch) {
+      occjava_checkHandle(WS, "empty work session handle");
+      $self->Init(WS, scratch);
+    }
+    void Init(const Handle(XSControl_WorkSession)& WS) {
+      occjava_checkHandle(WS, "empty work session handle");
+      $self->Init(WS, Standard_False);
+    }
+  }
+  IFSelect_ReturnStatus ReadFile(const Standard_CString filename);
+  /* OCCT dereferences the reader's model, which is missing until a file is read, and the
+     document: without a model there are no roots and no transfer, an empty document throws. */
+  %extend {
+    Standard_Integer NbRootsForTransfer() {
+      return occjava_hasModel(*$self) ? $self->NbRootsForTransfer() : 0;
+    }
+    Standard_Boolean TransferOneRoot(const Standard_Integer num, Handle(TDocStd_Document)& doc) {
+      occjava_checkHandle(doc, "empty document handle");
+      return occjava_hasModel(*$self) && $self->TransferOneRoot(num, doc);
+    }
+    Standard_Boolean Transfer(Handle(TDocStd_Document)& doc) {
+      occjava_checkHandle(doc, "empty document handle");
+      return occjava_hasModel(*$self) && $self->Transfer(doc);
+    }
+    Standard_Boolean Perform(const TCollection_AsciiString& filename, Handle(TDocStd_Document)& doc) {
+      occjava_checkHandle(doc, "empty document handle");
+      return $self->Perform(filename, doc);
+    }
+    Standard_Boolean Perform(const Standard_CString filename, Handle(TDocStd_Document)& doc) {
+      occjava_checkHandle(doc, "empty document handle");
+      return $self->Perform(filename, doc);
+    }
+  }
+  const NCollection_DataMap<TCollection_AsciiString, Handle(STEPCAFControl_ExternFile)>& ExternFiles() const;
+  Standard_Boolean ExternFile(const Standard_CString name, Handle(STEPCAFControl_ExternFile)& ef) const;
+  STEPControl_Reader& ChangeReader();
+  const STEPControl_Reader& Reader() const;
+  void SetColorMode(const Standard_Boolean colormode);
+  Standard_Boolean GetColorMode() const;
+  void SetNameMode(const Standard_Boolean namemode);
+  Standard_Boolean GetNameMode() const;
+  void SetLayerMode(const Standard_Boolean layermode);
+  Standard_Boolean GetLayerMode() const;
+  void SetPropsMode(const Standard_Boolean propsmode);
+  Standard_Boolean GetPropsMode() const;
+  void SetSHUOMode(const Standard_Boolean shuomode);
+  Standard_Boolean GetSHUOMode() const;
+  void SetGDTMode(const Standard_Boolean gdtmode);
+  Standard_Boolean GetGDTMode() const;
+  void SetMatMode(const Standard_Boolean matmode);
+  Standard_Boolean GetMatMode() const;
+  void SetViewMode(const Standard_Boolean viewmode);
+  Standard_Boolean GetViewMode() const;
+};
