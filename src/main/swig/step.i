@@ -76,7 +76,7 @@ public:
     for (Standard_Integer i = 1; i <= p.Upper(); ++i) p(i) = $self->UVNode(i);
     return p;
   }
-%javamethodmodifiers "public";
+%feature("java:methodmodifiers", "");
 }
 OCC_TYPED_HANDLE(HandlePolyTriangulation, Poly_Triangulation)
 
