@@ -63,9 +63,9 @@ TColStd_Array2OfReal* newTColStdArray2OfReal(const double *values, int valuesLen
 
 /* ---- The classes. Geom_Plane's real parent Geom_ElementarySurface has no proxy. The concrete
    ones override Geom_Geometry's pure Transform and Copy in OCCT, declared here or not.
-   Geom_BezierSurface and Geom_Plane have no first-commit file: their proxies carry only their
-   constructor, and the OCCT members their handles call are added to the handles alone
-   (Transform and Copy come through Geom_Geometry). ---- */
+   Geom_BezierSurface and Geom_Plane have no first-commit file: the OCCT members their handles
+   call are declared in the class, private in its proxy, so their proxies keep only their
+   constructor public (Transform and Copy come through Geom_Geometry). ---- */
 %feature("notabstract") Geom_BSplineSurface;
 %feature("notabstract") Geom_BezierSurface;
 %feature("notabstract") Geom_Plane;
@@ -218,171 +218,101 @@ public:
 class Geom_BezierSurface : public Geom_BoundedSurface {
 public:
   Geom_BezierSurface(const TColgp_Array2OfPnt& SurfacePoles);
-};
-
-%extend opencascade::handle<Geom_BezierSurface> {
-  void ExchangeUV() { (*$self)->ExchangeUV(); }
-  void Increase(const Standard_Integer UDeg, const Standard_Integer VDeg) { (*$self)->Increase(UDeg, VDeg); }
-  void InsertPoleColAfter(const Standard_Integer VIndex, const TColgp_Array1OfPnt& CPoles) {
-    (*$self)->InsertPoleColAfter(VIndex, CPoles);
-  }
+%javamethodmodifiers "private";
+  void ExchangeUV();
+  void Increase(const Standard_Integer UDeg, const Standard_Integer VDeg);
+  void InsertPoleColAfter(const Standard_Integer VIndex, const TColgp_Array1OfPnt& CPoles);
   void InsertPoleColAfter(const Standard_Integer VIndex, const TColgp_Array1OfPnt& CPoles,
-                          const TColStd_Array1OfReal& CPoleWeights) {
-    (*$self)->InsertPoleColAfter(VIndex, CPoles, CPoleWeights);
-  }
-  void InsertPoleColBefore(const Standard_Integer VIndex, const TColgp_Array1OfPnt& CPoles) {
-    (*$self)->InsertPoleColBefore(VIndex, CPoles);
-  }
+                          const TColStd_Array1OfReal& CPoleWeights);
+  void InsertPoleColBefore(const Standard_Integer VIndex, const TColgp_Array1OfPnt& CPoles);
   void InsertPoleColBefore(const Standard_Integer VIndex, const TColgp_Array1OfPnt& CPoles,
-                           const TColStd_Array1OfReal& CPoleWeights) {
-    (*$self)->InsertPoleColBefore(VIndex, CPoles, CPoleWeights);
-  }
-  void InsertPoleRowAfter(const Standard_Integer UIndex, const TColgp_Array1OfPnt& CPoles) {
-    (*$self)->InsertPoleRowAfter(UIndex, CPoles);
-  }
+                           const TColStd_Array1OfReal& CPoleWeights);
+  void InsertPoleRowAfter(const Standard_Integer UIndex, const TColgp_Array1OfPnt& CPoles);
   void InsertPoleRowAfter(const Standard_Integer UIndex, const TColgp_Array1OfPnt& CPoles,
-                          const TColStd_Array1OfReal& CPoleWeights) {
-    (*$self)->InsertPoleRowAfter(UIndex, CPoles, CPoleWeights);
-  }
-  void InsertPoleRowBefore(const Standard_Integer UIndex, const TColgp_Array1OfPnt& CPoles) {
-    (*$self)->InsertPoleRowBefore(UIndex, CPoles);
-  }
+                          const TColStd_Array1OfReal& CPoleWeights);
+  void InsertPoleRowBefore(const Standard_Integer UIndex, const TColgp_Array1OfPnt& CPoles);
   void InsertPoleRowBefore(const Standard_Integer UIndex, const TColgp_Array1OfPnt& CPoles,
-                           const TColStd_Array1OfReal& CPoleWeights) {
-    (*$self)->InsertPoleRowBefore(UIndex, CPoles, CPoleWeights);
-  }
-  void RemovePoleCol(const Standard_Integer VIndex) { (*$self)->RemovePoleCol(VIndex); }
-  void RemovePoleRow(const Standard_Integer UIndex) { (*$self)->RemovePoleRow(UIndex); }
-  void Segment(const Standard_Real U1, const Standard_Real U2, const Standard_Real V1, const Standard_Real V2) {
-    (*$self)->Segment(U1, U2, V1, V2);
-  }
-  void SetPole(const Standard_Integer UIndex, const Standard_Integer VIndex, const gp_Pnt& P) {
-    (*$self)->SetPole(UIndex, VIndex, P);
-  }
+                           const TColStd_Array1OfReal& CPoleWeights);
+  void RemovePoleCol(const Standard_Integer VIndex);
+  void RemovePoleRow(const Standard_Integer UIndex);
+  void Segment(const Standard_Real U1, const Standard_Real U2, const Standard_Real V1, const Standard_Real V2);
+  void SetPole(const Standard_Integer UIndex, const Standard_Integer VIndex, const gp_Pnt& P);
   void SetPole(const Standard_Integer UIndex, const Standard_Integer VIndex, const gp_Pnt& P,
-               const Standard_Real Weight) {
-    (*$self)->SetPole(UIndex, VIndex, P, Weight);
-  }
-  void SetPoleCol(const Standard_Integer VIndex, const TColgp_Array1OfPnt& CPoles) {
-    (*$self)->SetPoleCol(VIndex, CPoles);
-  }
+               const Standard_Real Weight);
+  void SetPoleCol(const Standard_Integer VIndex, const TColgp_Array1OfPnt& CPoles);
   void SetPoleCol(const Standard_Integer VIndex, const TColgp_Array1OfPnt& CPoles,
-                  const TColStd_Array1OfReal& CPoleWeights) {
-    (*$self)->SetPoleCol(VIndex, CPoles, CPoleWeights);
-  }
-  void SetPoleRow(const Standard_Integer UIndex, const TColgp_Array1OfPnt& CPoles) {
-    (*$self)->SetPoleRow(UIndex, CPoles);
-  }
+                  const TColStd_Array1OfReal& CPoleWeights);
+  void SetPoleRow(const Standard_Integer UIndex, const TColgp_Array1OfPnt& CPoles);
   void SetPoleRow(const Standard_Integer UIndex, const TColgp_Array1OfPnt& CPoles,
-                  const TColStd_Array1OfReal& CPoleWeights) {
-    (*$self)->SetPoleRow(UIndex, CPoles, CPoleWeights);
-  }
-  void SetWeight(const Standard_Integer UIndex, const Standard_Integer VIndex, const Standard_Real Weight) {
-    (*$self)->SetWeight(UIndex, VIndex, Weight);
-  }
-  void SetWeightCol(const Standard_Integer VIndex, const TColStd_Array1OfReal& CPoleWeights) {
-    (*$self)->SetWeightCol(VIndex, CPoleWeights);
-  }
-  void SetWeightRow(const Standard_Integer UIndex, const TColStd_Array1OfReal& CPoleWeights) {
-    (*$self)->SetWeightRow(UIndex, CPoleWeights);
-  }
-  void UReverse() { (*$self)->UReverse(); }
-  Standard_Real UReversedParameter(const Standard_Real U) const { return (*$self)->UReversedParameter(U); }
-  void VReverse() { (*$self)->VReverse(); }
-  Standard_Real VReversedParameter(const Standard_Real V) const { return (*$self)->VReversedParameter(V); }
-  void Bounds(Standard_Real& U1, Standard_Real& U2, Standard_Real& V1, Standard_Real& V2) const {
-    (*$self)->Bounds(U1, U2, V1, V2);
-  }
-  GeomAbs_Shape Continuity() const { return (*$self)->Continuity(); }
-  void D0(const Standard_Real U, const Standard_Real V, gp_Pnt& P) const { (*$self)->D0(U, V, P); }
-  void D1(const Standard_Real U, const Standard_Real V, gp_Pnt& P, gp_Vec& D1U, gp_Vec& D1V) const {
-    (*$self)->D1(U, V, P, D1U, D1V);
-  }
+                  const TColStd_Array1OfReal& CPoleWeights);
+  void SetWeight(const Standard_Integer UIndex, const Standard_Integer VIndex, const Standard_Real Weight);
+  void SetWeightCol(const Standard_Integer VIndex, const TColStd_Array1OfReal& CPoleWeights);
+  void SetWeightRow(const Standard_Integer UIndex, const TColStd_Array1OfReal& CPoleWeights);
+  void UReverse();
+  Standard_Real UReversedParameter(const Standard_Real U) const;
+  void VReverse();
+  Standard_Real VReversedParameter(const Standard_Real V) const;
+  void Bounds(Standard_Real& U1, Standard_Real& U2, Standard_Real& V1, Standard_Real& V2) const;
+  GeomAbs_Shape Continuity() const;
+  void D0(const Standard_Real U, const Standard_Real V, gp_Pnt& P) const;
+  void D1(const Standard_Real U, const Standard_Real V, gp_Pnt& P, gp_Vec& D1U, gp_Vec& D1V) const;
   void D2(const Standard_Real U, const Standard_Real V, gp_Pnt& P, gp_Vec& D1U, gp_Vec& D1V, gp_Vec& D2U,
-          gp_Vec& D2V, gp_Vec& D2UV) const {
-    (*$self)->D2(U, V, P, D1U, D1V, D2U, D2V, D2UV);
-  }
+          gp_Vec& D2V, gp_Vec& D2UV) const;
   void D3(const Standard_Real U, const Standard_Real V, gp_Pnt& P, gp_Vec& D1U, gp_Vec& D1V, gp_Vec& D2U,
-          gp_Vec& D2V, gp_Vec& D2UV, gp_Vec& D3U, gp_Vec& D3V, gp_Vec& D3UUV, gp_Vec& D3UVV) const {
-    (*$self)->D3(U, V, P, D1U, D1V, D2U, D2V, D2UV, D3U, D3V, D3UUV, D3UVV);
-  }
-  gp_Vec DN(const Standard_Real U, const Standard_Real V, const Standard_Integer Nu,
-            const Standard_Integer Nv) const {
-    return (*$self)->DN(U, V, Nu, Nv);
-  }
-  Standard_Integer NbUPoles() const { return (*$self)->NbUPoles(); }
-  Standard_Integer NbVPoles() const { return (*$self)->NbVPoles(); }
-  const gp_Pnt& Pole(const Standard_Integer UIndex, const Standard_Integer VIndex) const {
-    return (*$self)->Pole(UIndex, VIndex);
-  }
-  void Poles(TColgp_Array2OfPnt& P) const { (*$self)->Poles(P); }
-  const TColgp_Array2OfPnt& Poles() const { return (*$self)->Poles(); }
-  Standard_Integer UDegree() const { return (*$self)->UDegree(); }
-  Standard_Integer VDegree() const { return (*$self)->VDegree(); }
-  Standard_Real Weight(const Standard_Integer UIndex, const Standard_Integer VIndex) const {
-    return (*$self)->Weight(UIndex, VIndex);
-  }
-  void Weights(TColStd_Array2OfReal& W) const { (*$self)->Weights(W); }
-  const TColStd_Array2OfReal* Weights() const { return (*$self)->Weights(); }
-  Standard_Boolean IsUClosed() const { return (*$self)->IsUClosed(); }
-  Standard_Boolean IsVClosed() const { return (*$self)->IsVClosed(); }
-  Standard_Boolean IsCNu(const Standard_Integer N) const { return (*$self)->IsCNu(N); }
-  Standard_Boolean IsCNv(const Standard_Integer N) const { return (*$self)->IsCNv(N); }
-  Standard_Boolean IsUPeriodic() const { return (*$self)->IsUPeriodic(); }
-  Standard_Boolean IsVPeriodic() const { return (*$self)->IsVPeriodic(); }
-  Standard_Boolean IsURational() const { return (*$self)->IsURational(); }
-  Standard_Boolean IsVRational() const { return (*$self)->IsVRational(); }
-  Standard_Integer MaxDegree() const { return Geom_BezierSurface::MaxDegree(); }
-  void Resolution(const Standard_Real Tolerance3D, Standard_Real& UTolerance, Standard_Real& VTolerance) {
-    (*$self)->Resolution(Tolerance3D, UTolerance, VTolerance);
-  }
-}
+          gp_Vec& D2V, gp_Vec& D2UV, gp_Vec& D3U, gp_Vec& D3V, gp_Vec& D3UUV, gp_Vec& D3UVV) const;
+  gp_Vec DN(const Standard_Real U, const Standard_Real V, const Standard_Integer Nu, const Standard_Integer Nv) const;
+  Standard_Integer NbUPoles() const;
+  Standard_Integer NbVPoles() const;
+  const gp_Pnt& Pole(const Standard_Integer UIndex, const Standard_Integer VIndex) const;
+  void Poles(TColgp_Array2OfPnt& P) const;
+  const TColgp_Array2OfPnt& Poles() const;
+  Standard_Integer UDegree() const;
+  Standard_Integer VDegree() const;
+  Standard_Real Weight(const Standard_Integer UIndex, const Standard_Integer VIndex) const;
+  void Weights(TColStd_Array2OfReal& W) const;
+  const TColStd_Array2OfReal* Weights() const;
+  Standard_Boolean IsUClosed() const;
+  Standard_Boolean IsVClosed() const;
+  Standard_Boolean IsCNu(const Standard_Integer N) const;
+  Standard_Boolean IsCNv(const Standard_Integer N) const;
+  Standard_Boolean IsUPeriodic() const;
+  Standard_Boolean IsVPeriodic() const;
+  Standard_Boolean IsURational() const;
+  Standard_Boolean IsVRational() const;
+  static Standard_Integer MaxDegree();
+  void Resolution(const Standard_Real Tolerance3D, Standard_Real& UTolerance, Standard_Real& VTolerance);
+%feature("java:methodmodifiers", "");
+};
 
 class Geom_Plane : public Geom_Surface {
 public:
   Geom_Plane(const Standard_Real A, const Standard_Real B, const Standard_Real C, const Standard_Real D);
-};
-
-%extend opencascade::handle<Geom_Plane> {
-  void SetPln(const gp_Pln& Pl) { (*$self)->SetPln(Pl); }
-  gp_Pln Pln() const { return (*$self)->Pln(); }
-  void UReverse() { (*$self)->UReverse(); }
-  Standard_Real UReversedParameter(const Standard_Real U) const { return (*$self)->UReversedParameter(U); }
-  void VReverse() { (*$self)->VReverse(); }
-  Standard_Real VReversedParameter(const Standard_Real V) const { return (*$self)->VReversedParameter(V); }
-  void TransformParameters(Standard_Real& U, Standard_Real& V, const gp_Trsf& T) const {
-    (*$self)->TransformParameters(U, V, T);
-  }
-  gp_GTrsf2d ParametricTransformation(const gp_Trsf& T) const { return (*$self)->ParametricTransformation(T); }
-  void Bounds(Standard_Real& U1, Standard_Real& U2, Standard_Real& V1, Standard_Real& V2) const {
-    (*$self)->Bounds(U1, U2, V1, V2);
-  }
-  void Coefficients(Standard_Real& A, Standard_Real& B, Standard_Real& C, Standard_Real& D) const {
-    (*$self)->Coefficients(A, B, C, D);
-  }
-  Standard_Boolean IsUClosed() const { return (*$self)->IsUClosed(); }
-  Standard_Boolean IsVClosed() const { return (*$self)->IsVClosed(); }
-  Standard_Boolean IsUPeriodic() const { return (*$self)->IsUPeriodic(); }
-  Standard_Boolean IsVPeriodic() const { return (*$self)->IsVPeriodic(); }
-  Handle(Geom_Curve) UIso(const Standard_Real U) const { return (*$self)->UIso(U); }
-  Handle(Geom_Curve) VIso(const Standard_Real V) const { return (*$self)->VIso(V); }
-  void D0(const Standard_Real U, const Standard_Real V, gp_Pnt& P) const { (*$self)->D0(U, V, P); }
-  void D1(const Standard_Real U, const Standard_Real V, gp_Pnt& P, gp_Vec& D1U, gp_Vec& D1V) const {
-    (*$self)->D1(U, V, P, D1U, D1V);
-  }
+%javamethodmodifiers "private";
+  void SetPln(const gp_Pln& Pl);
+  gp_Pln Pln() const;
+  void UReverse();
+  Standard_Real UReversedParameter(const Standard_Real U) const;
+  void VReverse();
+  Standard_Real VReversedParameter(const Standard_Real V) const;
+  void TransformParameters(Standard_Real& U, Standard_Real& V, const gp_Trsf& T) const;
+  gp_GTrsf2d ParametricTransformation(const gp_Trsf& T) const;
+  void Bounds(Standard_Real& U1, Standard_Real& U2, Standard_Real& V1, Standard_Real& V2) const;
+  void Coefficients(Standard_Real& A, Standard_Real& B, Standard_Real& C, Standard_Real& D) const;
+  Standard_Boolean IsUClosed() const;
+  Standard_Boolean IsVClosed() const;
+  Standard_Boolean IsUPeriodic() const;
+  Standard_Boolean IsVPeriodic() const;
+  Handle(Geom_Curve) UIso(const Standard_Real U) const;
+  Handle(Geom_Curve) VIso(const Standard_Real V) const;
+  void D0(const Standard_Real U, const Standard_Real V, gp_Pnt& P) const;
+  void D1(const Standard_Real U, const Standard_Real V, gp_Pnt& P, gp_Vec& D1U, gp_Vec& D1V) const;
   void D2(const Standard_Real U, const Standard_Real V, gp_Pnt& P, gp_Vec& D1U, gp_Vec& D1V, gp_Vec& D2U,
-          gp_Vec& D2V, gp_Vec& D2UV) const {
-    (*$self)->D2(U, V, P, D1U, D1V, D2U, D2V, D2UV);
-  }
+          gp_Vec& D2V, gp_Vec& D2UV) const;
   void D3(const Standard_Real U, const Standard_Real V, gp_Pnt& P, gp_Vec& D1U, gp_Vec& D1V, gp_Vec& D2U,
-          gp_Vec& D2V, gp_Vec& D2UV, gp_Vec& D3U, gp_Vec& D3V, gp_Vec& D3UUV, gp_Vec& D3UVV) const {
-    (*$self)->D3(U, V, P, D1U, D1V, D2U, D2V, D2UV, D3U, D3V, D3UUV, D3UVV);
-  }
-  gp_Vec DN(const Standard_Real U, const Standard_Real V, const Standard_Integer Nu,
-            const Standard_Integer Nv) const {
-    return (*$self)->DN(U, V, Nu, Nv);
-  }
-}
+          gp_Vec& D2V, gp_Vec& D2UV, gp_Vec& D3U, gp_Vec& D3V, gp_Vec& D3UUV, gp_Vec& D3UVV) const;
+  gp_Vec DN(const Standard_Real U, const Standard_Real V, const Standard_Integer Nu, const Standard_Integer Nv) const;
+%feature("java:methodmodifiers", "");
+};
 
 /* ---- The lower-case surface members of the handles (INVENTORY G1). bounds(double[]) fills
    U1, U2, V1, V2 into [0..3]; uIso/vIso keep one reference to the new curve on the native side,
