@@ -214,46 +214,43 @@ class TDF_DeltaOnRemoval : public TDF_AttributeDelta {
 };
 OCC_TYPED_HANDLE(HandleTDFDeltaOnRemoval, TDF_DeltaOnRemoval)
 
-/* ---- Relocation tables: the handle carries the table's members (INVENTORY G6), the table
-   itself only its constructor. ---- */
+/* ---- Relocation tables: the handle forwards the table's members, in lower case (INVENTORY
+   G6) but for the transient ones; the table's own proxy keeps only its constructor. ---- */
+%rename(selfRelocate) TDF_RelocationTable::SelfRelocate;
+%rename(afterRelocate) TDF_RelocationTable::AfterRelocate;
+%rename(setRelocation) TDF_RelocationTable::SetRelocation;
+%rename(hasRelocation) TDF_RelocationTable::HasRelocation;
+%rename(clear) TDF_RelocationTable::Clear;
+%rename(targetLabelMap) TDF_RelocationTable::TargetLabelMap;
+%rename(targetAttributeMap) TDF_RelocationTable::TargetAttributeMap;
+%rename(labelTable) TDF_RelocationTable::LabelTable;
+%rename(attributeTable) TDF_RelocationTable::AttributeTable;
+%rename(transientTable) TDF_RelocationTable::TransientTable;
+%rename(dump) TDF_RelocationTable::Dump;
 class TDF_RelocationTable : public Standard_Transient {
 public:
   TDF_RelocationTable();
+%javamethodmodifiers "private";
+  void SelfRelocate(const Standard_Boolean selfRelocate);
+  Standard_Boolean SelfRelocate() const;
+  void AfterRelocate(const Standard_Boolean afterRelocate);
+  Standard_Boolean AfterRelocate() const;
+  void SetRelocation(const TDF_Label& aSourceLabel, const TDF_Label& aTargetLabel);
+  void SetRelocation(const Handle(TDF_Attribute)& aSourceAttribute, const Handle(TDF_Attribute)& aTargetAttribute);
+  Standard_Boolean HasRelocation(const TDF_Label& aSourceLabel, TDF_Label& aTargetLabel) const;
+  Standard_Boolean HasRelocation(const Handle(TDF_Attribute)& aSourceAttribute, Handle(TDF_Attribute)& aTargetAttribute) const;
+  void SetTransientRelocation(const Handle(Standard_Transient)& aSourceTransient, const Handle(Standard_Transient)& aTargetTransient);
+  Standard_Boolean HasTransientRelocation(const Handle(Standard_Transient)& aSourceTransient, Handle(Standard_Transient)& aTargetTransient) const;
+  void Clear();
+  void TargetLabelMap(TDF_LabelMap& aLabelMap) const;
+  void TargetAttributeMap(TDF_AttributeMap& anAttributeMap) const;
+  TDF_LabelDataMap& LabelTable();
+  TDF_AttributeDataMap& AttributeTable();
+  TColStd_IndexedDataMapOfTransientTransient& TransientTable();
+  Standard_OStream& Dump(const Standard_Boolean dumpLabels, const Standard_Boolean dumpAttributes,
+                         const Standard_Boolean dumpTransients, Standard_OStream& anOS) const;
+%feature("java:methodmodifiers", "");
 };
-%extend opencascade::handle<TDF_RelocationTable> {
-  void selfRelocate(const Standard_Boolean selfRelocate) { (*$self)->SelfRelocate(selfRelocate); }
-  Standard_Boolean selfRelocate() const { return (*$self)->SelfRelocate(); }
-  void afterRelocate(const Standard_Boolean afterRelocate) { (*$self)->AfterRelocate(afterRelocate); }
-  Standard_Boolean afterRelocate() const { return (*$self)->AfterRelocate(); }
-  void setRelocation(const TDF_Label& aSourceLabel, const TDF_Label& aTargetLabel) {
-    (*$self)->SetRelocation(aSourceLabel, aTargetLabel);
-  }
-  void setRelocation(const Handle(TDF_Attribute)& aSourceAttribute, const Handle(TDF_Attribute)& aTargetAttribute) {
-    (*$self)->SetRelocation(aSourceAttribute, aTargetAttribute);
-  }
-  Standard_Boolean hasRelocation(const TDF_Label& aSourceLabel, TDF_Label& aTargetLabel) const {
-    return (*$self)->HasRelocation(aSourceLabel, aTargetLabel);
-  }
-  Standard_Boolean hasRelocation(const Handle(TDF_Attribute)& aSourceAttribute, Handle(TDF_Attribute)& aTargetAttribute) const {
-    return (*$self)->HasRelocation(aSourceAttribute, aTargetAttribute);
-  }
-  void SetTransientRelocation(const Handle(Standard_Transient)& aSourceTransient, const Handle(Standard_Transient)& aTargetTransient) {
-    (*$self)->SetTransientRelocation(aSourceTransient, aTargetTransient);
-  }
-  Standard_Boolean HasTransientRelocation(const Handle(Standard_Transient)& aSourceTransient, Handle(Standard_Transient)& aTargetTransient) const {
-    return (*$self)->HasTransientRelocation(aSourceTransient, aTargetTransient);
-  }
-  void clear() { (*$self)->Clear(); }
-  void targetLabelMap(TDF_LabelMap& aLabelMap) const { (*$self)->TargetLabelMap(aLabelMap); }
-  void targetAttributeMap(TDF_AttributeMap& anAttributeMap) const { (*$self)->TargetAttributeMap(anAttributeMap); }
-  TDF_LabelDataMap& labelTable() { return (*$self)->LabelTable(); }
-  TDF_AttributeDataMap& attributeTable() { return (*$self)->AttributeTable(); }
-  TColStd_IndexedDataMapOfTransientTransient& transientTable() { return (*$self)->TransientTable(); }
-  Standard_OStream& dump(const Standard_Boolean dumpLabels, const Standard_Boolean dumpAttributes,
-                         const Standard_Boolean dumpTransients, Standard_OStream& anOS) const {
-    return (*$self)->Dump(dumpLabels, dumpAttributes, dumpTransients, anOS);
-  }
-}
 OCC_TYPED_HANDLE(HandleTDFRelocationTable, TDF_RelocationTable)
 
 /* ---- XCAF: the document tool and the shape tool. ---- */
@@ -289,127 +286,91 @@ public:
   virtual void Paste(const Handle(TDF_Attribute)& into, const Handle(TDF_RelocationTable)& RT) const;
 };
 
-/* The shape tool proxy has no members of its own; its handle carries them (OCCT's static ones as
-   instance methods) and forwards those of TDF_Attribute. */
+/* The shape tool proxy has no public members of its own; its handle forwards them (OCCT's static
+   ones as instance methods) and those of TDF_Attribute. */
 %nodefaultctor XCAFDoc_ShapeTool;
 class XCAFDoc_ShapeTool : public TDF_Attribute {
-};
-/* Its Dump overloads replace the one of TDF_Attribute. */
-%warnfilter(508) opencascade::handle<XCAFDoc_ShapeTool>;
-%extend opencascade::handle<XCAFDoc_ShapeTool> {
-  const Standard_GUID& GetID() { return XCAFDoc_ShapeTool::GetID(); }
-  Handle(XCAFDoc_ShapeTool) Set(const TDF_Label& L) { return XCAFDoc_ShapeTool::Set(L); }
-  Standard_Boolean IsTopLevel(const TDF_Label& L) const { return (*$self)->IsTopLevel(L); }
-  Standard_Boolean IsFree(const TDF_Label& L) { return XCAFDoc_ShapeTool::IsFree(L); }
-  Standard_Boolean IsShape(const TDF_Label& L) { return XCAFDoc_ShapeTool::IsShape(L); }
-  Standard_Boolean IsSimpleShape(const TDF_Label& L) { return XCAFDoc_ShapeTool::IsSimpleShape(L); }
-  Standard_Boolean IsReference(const TDF_Label& L) { return XCAFDoc_ShapeTool::IsReference(L); }
-  Standard_Boolean IsAssembly(const TDF_Label& L) { return XCAFDoc_ShapeTool::IsAssembly(L); }
-  Standard_Boolean IsComponent(const TDF_Label& L) { return XCAFDoc_ShapeTool::IsComponent(L); }
-  Standard_Boolean IsCompound(const TDF_Label& L) { return XCAFDoc_ShapeTool::IsCompound(L); }
-  Standard_Boolean IsSubShape(const TDF_Label& L) { return XCAFDoc_ShapeTool::IsSubShape(L); }
-  Standard_Boolean IsSubShape(const TDF_Label& shapeL, const TopoDS_Shape& sub) const {
-    return (*$self)->IsSubShape(shapeL, sub);
-  }
+public:
+%javamethodmodifiers "private";
+  static const Standard_GUID& GetID();
+  static Handle(XCAFDoc_ShapeTool) Set(const TDF_Label& L);
+  Standard_Boolean IsTopLevel(const TDF_Label& L) const;
+  static Standard_Boolean IsFree(const TDF_Label& L);
+  static Standard_Boolean IsShape(const TDF_Label& L);
+  static Standard_Boolean IsSimpleShape(const TDF_Label& L);
+  static Standard_Boolean IsReference(const TDF_Label& L);
+  static Standard_Boolean IsAssembly(const TDF_Label& L);
+  static Standard_Boolean IsComponent(const TDF_Label& L);
+  static Standard_Boolean IsCompound(const TDF_Label& L);
+  static Standard_Boolean IsSubShape(const TDF_Label& L);
+  Standard_Boolean IsSubShape(const TDF_Label& shapeL, const TopoDS_Shape& sub) const;
   Standard_Boolean SearchUsingMap(const TopoDS_Shape& S, TDF_Label& L, const Standard_Boolean findWithoutLoc,
-                                  const Standard_Boolean findSubshape) const {
-    return (*$self)->SearchUsingMap(S, L, findWithoutLoc, findSubshape);
-  }
+                                  const Standard_Boolean findSubshape) const;
   Standard_Boolean Search(const TopoDS_Shape& S, TDF_Label& L, const Standard_Boolean findInstance = Standard_True,
                           const Standard_Boolean findComponent = Standard_True,
-                          const Standard_Boolean findSubshape = Standard_True) const {
-    return (*$self)->Search(S, L, findInstance, findComponent, findSubshape);
-  }
-  Standard_Boolean FindShape(const TopoDS_Shape& S, TDF_Label& L, const Standard_Boolean findInstance = Standard_False) const {
-    return (*$self)->FindShape(S, L, findInstance);
-  }
-  TDF_Label FindShape(const TopoDS_Shape& S, const Standard_Boolean findInstance = Standard_False) const {
-    return (*$self)->FindShape(S, findInstance);
-  }
-  Standard_Boolean GetShape(const TDF_Label& L, TopoDS_Shape& S) { return XCAFDoc_ShapeTool::GetShape(L, S); }
-  TopoDS_Shape GetShape(const TDF_Label& L) { return XCAFDoc_ShapeTool::GetShape(L); }
-  TDF_Label NewShape() const { return (*$self)->NewShape(); }
-  void SetShape(const TDF_Label& L, const TopoDS_Shape& S) { (*$self)->SetShape(L, S); }
+                          const Standard_Boolean findSubshape = Standard_True) const;
+  Standard_Boolean FindShape(const TopoDS_Shape& S, TDF_Label& L, const Standard_Boolean findInstance = Standard_False) const;
+  TDF_Label FindShape(const TopoDS_Shape& S, const Standard_Boolean findInstance = Standard_False) const;
+  static Standard_Boolean GetShape(const TDF_Label& L, TopoDS_Shape& S);
+  static TopoDS_Shape GetShape(const TDF_Label& L);
+  TDF_Label NewShape() const;
+  void SetShape(const TDF_Label& L, const TopoDS_Shape& S);
   TDF_Label AddShape(const TopoDS_Shape& S, const Standard_Boolean makeAssembly = Standard_True,
-                     const Standard_Boolean makePrepare = Standard_True) {
-    return (*$self)->AddShape(S, makeAssembly, makePrepare);
-  }
-  Standard_Boolean RemoveShape(const TDF_Label& L, const Standard_Boolean removeCompletely = Standard_True) const {
-    return (*$self)->RemoveShape(L, removeCompletely);
-  }
-  void Init() { (*$self)->Init(); }
-  void SetAutoNaming(const Standard_Boolean V) { XCAFDoc_ShapeTool::SetAutoNaming(V); }
-  Standard_Boolean AutoNaming() { return XCAFDoc_ShapeTool::AutoNaming(); }
-  void ComputeShapes(const TDF_Label& L) { (*$self)->ComputeShapes(L); }
-  void ComputeSimpleShapes() { (*$self)->ComputeSimpleShapes(); }
-  void GetShapes(TDF_LabelSequence& Labels) const { (*$self)->GetShapes(Labels); }
-  void GetFreeShapes(TDF_LabelSequence& FreeLabels) const { (*$self)->GetFreeShapes(FreeLabels); }
-  Standard_Integer GetUsers(const TDF_Label& L, TDF_LabelSequence& Labels, const Standard_Boolean getsubchilds = Standard_False) {
-    return XCAFDoc_ShapeTool::GetUsers(L, Labels, getsubchilds);
-  }
-  TopLoc_Location GetLocation(const TDF_Label& L) { return XCAFDoc_ShapeTool::GetLocation(L); }
-  Standard_Boolean GetReferredShape(const TDF_Label& L, TDF_Label& Label) { return XCAFDoc_ShapeTool::GetReferredShape(L, Label); }
-  Standard_Integer NbComponents(const TDF_Label& L, const Standard_Boolean getsubchilds = Standard_False) {
-    return XCAFDoc_ShapeTool::NbComponents(L, getsubchilds);
-  }
-  Standard_Boolean GetComponents(const TDF_Label& L, TDF_LabelSequence& Labels, const Standard_Boolean getsubchilds = Standard_False) {
-    return XCAFDoc_ShapeTool::GetComponents(L, Labels, getsubchilds);
-  }
-  TDF_Label AddComponent(const TDF_Label& assembly, const TDF_Label& comp, const TopLoc_Location& Loc) {
-    return (*$self)->AddComponent(assembly, comp, Loc);
-  }
-  TDF_Label AddComponent(const TDF_Label& assembly, const TopoDS_Shape& comp, const Standard_Boolean expand = Standard_False) {
-    return (*$self)->AddComponent(assembly, comp, expand);
-  }
-  void RemoveComponent(const TDF_Label& comp) const { (*$self)->RemoveComponent(comp); }
-  void UpdateAssemblies() { (*$self)->UpdateAssemblies(); }
-  Standard_Boolean FindSubShape(const TDF_Label& shapeL, const TopoDS_Shape& sub, TDF_Label& L) const {
-    return (*$self)->FindSubShape(shapeL, sub, L);
-  }
-  TDF_Label AddSubShape(const TDF_Label& shapeL, const TopoDS_Shape& sub) const { return (*$self)->AddSubShape(shapeL, sub); }
-  TDF_Label FindMainShapeUsingMap(const TopoDS_Shape& sub) const { return (*$self)->FindMainShapeUsingMap(sub); }
-  TDF_Label FindMainShape(const TopoDS_Shape& sub) const { return (*$self)->FindMainShape(sub); }
-  Standard_Boolean GetSubShapes(const TDF_Label& L, TDF_LabelSequence& Labels) { return XCAFDoc_ShapeTool::GetSubShapes(L, Labels); }
-  TDF_Label BaseLabel() const { return (*$self)->BaseLabel(); }
+                     const Standard_Boolean makePrepare = Standard_True);
+  Standard_Boolean RemoveShape(const TDF_Label& L, const Standard_Boolean removeCompletely = Standard_True) const;
+  void Init();
+  static void SetAutoNaming(const Standard_Boolean V);
+  static Standard_Boolean AutoNaming();
+  void ComputeShapes(const TDF_Label& L);
+  void ComputeSimpleShapes();
+  void GetShapes(TDF_LabelSequence& Labels) const;
+  void GetFreeShapes(TDF_LabelSequence& FreeLabels) const;
+  static Standard_Integer GetUsers(const TDF_Label& L, TDF_LabelSequence& Labels,
+                                   const Standard_Boolean getsubchilds = Standard_False);
+  static TopLoc_Location GetLocation(const TDF_Label& L);
+  static Standard_Boolean GetReferredShape(const TDF_Label& L, TDF_Label& Label);
+  static Standard_Integer NbComponents(const TDF_Label& L, const Standard_Boolean getsubchilds = Standard_False);
+  static Standard_Boolean GetComponents(const TDF_Label& L, TDF_LabelSequence& Labels,
+                                        const Standard_Boolean getsubchilds = Standard_False);
+  TDF_Label AddComponent(const TDF_Label& assembly, const TDF_Label& comp, const TopLoc_Location& Loc);
+  TDF_Label AddComponent(const TDF_Label& assembly, const TopoDS_Shape& comp, const Standard_Boolean expand = Standard_False);
+  void RemoveComponent(const TDF_Label& comp) const;
+  void UpdateAssemblies();
+  Standard_Boolean FindSubShape(const TDF_Label& shapeL, const TopoDS_Shape& sub, TDF_Label& L) const;
+  TDF_Label AddSubShape(const TDF_Label& shapeL, const TopoDS_Shape& sub) const;
+  TDF_Label FindMainShapeUsingMap(const TopoDS_Shape& sub) const;
+  TDF_Label FindMainShape(const TopoDS_Shape& sub) const;
+  static Standard_Boolean GetSubShapes(const TDF_Label& L, TDF_LabelSequence& Labels);
+  TDF_Label BaseLabel() const;
+  static void DumpShape(Standard_OStream& theDumpLog, const TDF_Label& L, const Standard_Integer level = 0,
+                        const Standard_Boolean deep = Standard_False);
+  static Standard_Boolean IsExternRef(const TDF_Label& L);
+  TDF_Label SetExternRefs(const TColStd_SequenceOfHAsciiString& SHAS) const;
+  void SetExternRefs(const TDF_Label& L, const TColStd_SequenceOfHAsciiString& SHAS) const;
+  static void GetExternRefs(const TDF_Label& L, TColStd_SequenceOfHAsciiString& SHAS);
+  Standard_Boolean SetSHUO(const TDF_LabelSequence& Labels, Handle(XCAFDoc_GraphNode)& MainSHUOAttr) const;
+  static Standard_Boolean GetSHUO(const TDF_Label& SHUOLabel, Handle(XCAFDoc_GraphNode)& aSHUOAttr);
+  static Standard_Boolean GetAllComponentSHUO(const TDF_Label& CompLabel, TDF_AttributeSequence& SHUOAttrs);
+  static Standard_Boolean GetSHUOUpperUsage(const TDF_Label& NextUsageL, TDF_LabelSequence& Labels);
+  static Standard_Boolean GetSHUONextUsage(const TDF_Label& UpperUsageL, TDF_LabelSequence& Labels);
+  Standard_Boolean RemoveSHUO(const TDF_Label& SHUOLabel) const;
+  Standard_Boolean FindComponent(const TopoDS_Shape& theShape, TDF_LabelSequence& Labels) const;
+  TopoDS_Shape GetSHUOInstance(const Handle(XCAFDoc_GraphNode)& theSHUO) const;
+  Handle(XCAFDoc_GraphNode) SetInstanceSHUO(const TopoDS_Shape& theShape) const;
+  Standard_Boolean GetAllSHUOInstances(const Handle(XCAFDoc_GraphNode)& theSHUO,
+                                       TopTools_SequenceOfShape& theSHUOShapeSeq) const;
+  static Standard_Boolean FindSHUO(const TDF_LabelSequence& Labels, Handle(XCAFDoc_GraphNode)& theSHUOAttr);
+  Standard_Boolean Expand(const TDF_Label& Shape);
+%feature("java:methodmodifiers", "");
+};
+/* Dump stays on the handle. Declared in the class, OCCT's one-argument override would be private
+   in the proxy, which Java rejects against TDF_Attribute's public Dump, and the two-argument one
+   alone would hide TDF_Attribute's from the handle. These overloads replace the forwarded one. */
+%warnfilter(508) opencascade::handle<XCAFDoc_ShapeTool>;
+%extend opencascade::handle<XCAFDoc_ShapeTool> {
   Standard_OStream& Dump(Standard_OStream& theDumpLog, const Standard_Boolean deep) const {
     return (*$self)->Dump(theDumpLog, deep);
   }
   Standard_OStream& Dump(Standard_OStream& theDumpLog) const { return (*$self)->Dump(theDumpLog); }
-  void DumpShape(Standard_OStream& theDumpLog, const TDF_Label& L, const Standard_Integer level = 0,
-                 const Standard_Boolean deep = Standard_False) {
-    XCAFDoc_ShapeTool::DumpShape(theDumpLog, L, level, deep);
-  }
-  Standard_Boolean IsExternRef(const TDF_Label& L) { return XCAFDoc_ShapeTool::IsExternRef(L); }
-  TDF_Label SetExternRefs(const TColStd_SequenceOfHAsciiString& SHAS) const { return (*$self)->SetExternRefs(SHAS); }
-  void SetExternRefs(const TDF_Label& L, const TColStd_SequenceOfHAsciiString& SHAS) const { (*$self)->SetExternRefs(L, SHAS); }
-  void GetExternRefs(const TDF_Label& L, TColStd_SequenceOfHAsciiString& SHAS) { XCAFDoc_ShapeTool::GetExternRefs(L, SHAS); }
-  Standard_Boolean SetSHUO(const TDF_LabelSequence& Labels, Handle(XCAFDoc_GraphNode)& MainSHUOAttr) const {
-    return (*$self)->SetSHUO(Labels, MainSHUOAttr);
-  }
-  Standard_Boolean GetSHUO(const TDF_Label& SHUOLabel, Handle(XCAFDoc_GraphNode)& aSHUOAttr) {
-    return XCAFDoc_ShapeTool::GetSHUO(SHUOLabel, aSHUOAttr);
-  }
-  Standard_Boolean GetAllComponentSHUO(const TDF_Label& CompLabel, TDF_AttributeSequence& SHUOAttrs) {
-    return XCAFDoc_ShapeTool::GetAllComponentSHUO(CompLabel, SHUOAttrs);
-  }
-  Standard_Boolean GetSHUOUpperUsage(const TDF_Label& NextUsageL, TDF_LabelSequence& Labels) {
-    return XCAFDoc_ShapeTool::GetSHUOUpperUsage(NextUsageL, Labels);
-  }
-  Standard_Boolean GetSHUONextUsage(const TDF_Label& UpperUsageL, TDF_LabelSequence& Labels) {
-    return XCAFDoc_ShapeTool::GetSHUONextUsage(UpperUsageL, Labels);
-  }
-  Standard_Boolean RemoveSHUO(const TDF_Label& SHUOLabel) const { return (*$self)->RemoveSHUO(SHUOLabel); }
-  Standard_Boolean FindComponent(const TopoDS_Shape& theShape, TDF_LabelSequence& Labels) const {
-    return (*$self)->FindComponent(theShape, Labels);
-  }
-  TopoDS_Shape GetSHUOInstance(const Handle(XCAFDoc_GraphNode)& theSHUO) const { return (*$self)->GetSHUOInstance(theSHUO); }
-  Handle(XCAFDoc_GraphNode) SetInstanceSHUO(const TopoDS_Shape& theShape) const { return (*$self)->SetInstanceSHUO(theShape); }
-  Standard_Boolean GetAllSHUOInstances(const Handle(XCAFDoc_GraphNode)& theSHUO, TopTools_SequenceOfShape& theSHUOShapeSeq) const {
-    return (*$self)->GetAllSHUOInstances(theSHUO, theSHUOShapeSeq);
-  }
-  Standard_Boolean FindSHUO(const TDF_LabelSequence& Labels, Handle(XCAFDoc_GraphNode)& theSHUOAttr) {
-    return XCAFDoc_ShapeTool::FindSHUO(Labels, theSHUOAttr);
-  }
-  Standard_Boolean Expand(const TDF_Label& Shape) { return (*$self)->Expand(Shape); }
 }
 OCC_TYPED_HANDLE(HandleXCAFDocShapeTool, XCAFDoc_ShapeTool)
