@@ -108,15 +108,10 @@ typedef bool Standard_Boolean;
 typedef const char* Standard_CString;
 typedef double Standard_ShortReal;
 #define Handle(C) opencascade::handle<C>
-#define Standard_EXPORT
-#define DEFINE_STANDARD_RTTIEXT(C1, C2)
 
 /* Standard_Real& is read from and written to element [0] of a Java double[]. */
 %include "typemaps.i"
 %apply double &INOUT { Standard_Real & };
-
-/* Java long raw addresses (dynamicType and its kin). */
-typedef long long Standard_Address_Java;
 
 /* ---- Arrays: OCCT's 1-based arrays as flat Java arrays (points x,y,z or x,y per element). ---- */
 %{
