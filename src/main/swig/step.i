@@ -40,20 +40,28 @@ OCC_ARRAY1_VALUE(TColgp_Array1OfPnt2d, double, 2, jdoubleArray, double[])
 OCC_ARRAY1_VALUE(Poly_Array1OfTriangle, int, 3, jintArray, int[])
 
 /* ---- Triangulations ---- */
+/* The lower-case members of INVENTORY G4: OCCT's own renamed, and three arrays built here; all
+   forwarded by the handle and private in the proxy. */
+%rename(deflection) Poly_Triangulation::Deflection;
+%rename(removeUVNodes) Poly_Triangulation::RemoveUVNodes;
+%rename(nbNodes) Poly_Triangulation::NbNodes;
+%rename(nbTriangles) Poly_Triangulation::NbTriangles;
+%rename(hasUVNodes) Poly_Triangulation::HasUVNodes;
 class Poly_Triangulation : public Standard_Transient {
 public:
   Poly_Triangulation(const TColgp_Array1OfPnt& Nodes, const TColgp_Array1OfPnt2d& UVNodes,
                      const Poly_Array1OfTriangle& Triangles);
+%javamethodmodifiers "private";
+  Standard_Real Deflection() const;
+  void Deflection(const Standard_Real theDeflection);
+  void RemoveUVNodes();
+  Standard_Integer NbNodes() const;
+  Standard_Integer NbTriangles() const;
+  Standard_Boolean HasUVNodes() const;
+%feature("java:methodmodifiers", "");
 };
-/* The lower-case members of INVENTORY G4, forwarded by the handle and private in the proxy. */
 %extend Poly_Triangulation {
 %javamethodmodifiers "private";
-  Standard_Real deflection() const { return $self->Deflection(); }
-  void deflection(const Standard_Real D) { $self->Deflection(D); }
-  void removeUVNodes() { $self->RemoveUVNodes(); }
-  Standard_Integer nbNodes() const { return $self->NbNodes(); }
-  Standard_Integer nbTriangles() const { return $self->NbTriangles(); }
-  Standard_Boolean hasUVNodes() const { return $self->HasUVNodes(); }
   /* n1,n2,n3 per triangle, OCCT's 1-based node numbers */
   Poly_Array1OfTriangle triangles() const {
     if ($self->NbTriangles() == 0) return Poly_Array1OfTriangle();
