@@ -168,11 +168,11 @@ static jarray occjava_toJava(JNIEnv* jenv, const Arr& arr) {
 
 %define OCC_ARRAY1(ARR, FLAT, DIM, JNITYPE, JTYPE)
 class ARR;
-%typemap(jni) const ARR &, ARR &, const ARR * "JNITYPE"
-%typemap(jtype) const ARR &, ARR &, const ARR * "JTYPE"
-%typemap(jstype) const ARR &, ARR &, const ARR * "JTYPE"
+%typemap(jni) const ARR &, ARR &, const ARR *, ARR "JNITYPE"
+%typemap(jtype) const ARR &, ARR &, const ARR *, ARR "JTYPE"
+%typemap(jstype) const ARR &, ARR &, const ARR *, ARR "JTYPE"
 %typemap(javain) const ARR &, ARR & "$javainput"
-%typemap(javaout) const ARR &, ARR &, const ARR * { return $jnicall; }
+%typemap(javaout) const ARR &, ARR &, const ARR *, ARR { return $jnicall; }
 /* in: a new array filled from Java */
 %typemap(in) const ARR & {
   $1 = occjava_newArray<ARR, FLAT, DIM>(jenv, $input);
@@ -188,9 +188,10 @@ class ARR;
 }
 %typemap(argout) ARR & { occjava_copyBack<ARR, FLAT, DIM>(jenv, *$1, $input); }
 %typemap(freearg) ARR & "delete $1;"
-/* ret: a new Java array; a null pointer gives null */
+/* ret (by reference, pointer or value): a new Java array; a null pointer gives null */
 %typemap(out) const ARR &, ARR & { $result = (JNITYPE)occjava_toJava<ARR, FLAT, DIM>(jenv, *$1); }
 %typemap(out) const ARR * { $result = $1 ? (JNITYPE)occjava_toJava<ARR, FLAT, DIM>(jenv, *$1) : 0; }
+%typemap(out) ARR { $result = (JNITYPE)occjava_toJava<ARR, FLAT, DIM>(jenv, (const ARR&)$1); }
 %enddef
 
 OCC_ARRAY1(TColStd_Array1OfReal, double, 1, jdoubleArray, double[])

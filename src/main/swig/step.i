@@ -26,19 +26,6 @@ static void occjava_fromFlat(Poly_Triangle& t, const int* f) { t.Set(f[0], f[1],
 
 OCC_ARRAY1(Poly_Array1OfTriangle, int, 3, jintArray, int[])
 
-/* Arrays built by a custom member and returned by value: a new flat Java array. */
-%define OCC_ARRAY1_VALUE(ARR, FLAT, DIM, JNITYPE, JTYPE)
-%typemap(jni) ARR "JNITYPE"
-%typemap(jtype) ARR "JTYPE"
-%typemap(jstype) ARR "JTYPE"
-%typemap(javaout) ARR { return $jnicall; }
-%typemap(out) ARR { $result = (JNITYPE)occjava_toJava<ARR, FLAT, DIM>(jenv, (const ARR&)$1); }
-%enddef
-
-OCC_ARRAY1_VALUE(TColgp_Array1OfPnt, double, 3, jdoubleArray, double[])
-OCC_ARRAY1_VALUE(TColgp_Array1OfPnt2d, double, 2, jdoubleArray, double[])
-OCC_ARRAY1_VALUE(Poly_Array1OfTriangle, int, 3, jintArray, int[])
-
 /* ---- Triangulations ---- */
 /* The lower-case members of INVENTORY G4: OCCT's own renamed, and three arrays built here; all
    forwarded by the handle and private in the proxy. */
