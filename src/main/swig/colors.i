@@ -12,6 +12,9 @@
 %include <GeomAbs_Shape.hxx>
 %include <IFSelect_ReturnStatus.hxx>
 
+/* The storage that ColorFromName's Quantity_NameOfColor& fills (SWIGTYPE_p_Quantity_NameOfColor). */
+%pointer_functions(Quantity_NameOfColor, nameOfColorp)
+
 template <class T> class NCollection_Vec3;
 template <class T> class NCollection_Vec4;
 

@@ -200,7 +200,8 @@ OCC_ARRAY1(TColgp_Array1OfPnt, double, 3, jdoubleArray, double[])
 OCC_ARRAY1(TColgp_Array1OfPnt2d, double, 2, jdoubleArray, double[])
 
 /* ---- Vectors: const gp_Vec& and gp_Vec by value as double[3]; gp_Vec2d also as an out
-   parameter, as double[2]. A non-const gp_Vec& stays an opaque SWIGTYPE_p_gp_Vec. ---- */
+   parameter, as double[2]. A non-const gp_Vec& stays an opaque SWIGTYPE_p_gp_Vec, made and read
+   with OccJava's vecp functions below. ---- */
 %{
 static bool occjava_readVec(JNIEnv* jenv, jdoubleArray a, double* to, jsize n) {
   if (!a || jenv->GetArrayLength(a) < n) {
@@ -221,12 +222,16 @@ class gp_Vec2d;
 %typemap(jni) const gp_Vec &, gp_Vec, const gp_Vec2d &, gp_Vec2d &, gp_Vec2d "jdoubleArray"
 %typemap(jtype) const gp_Vec &, gp_Vec, const gp_Vec2d &, gp_Vec2d &, gp_Vec2d "double[]"
 %typemap(jstype) const gp_Vec &, gp_Vec, const gp_Vec2d &, gp_Vec2d &, gp_Vec2d "double[]"
-%typemap(javain) const gp_Vec &, const gp_Vec2d &, gp_Vec2d & "$javainput"
+%typemap(javain) const gp_Vec &, gp_Vec, const gp_Vec2d &, gp_Vec2d & "$javainput"
 %typemap(javaout) gp_Vec, gp_Vec2d { return $jnicall; }
 %typemap(in) const gp_Vec & (double c[3], gp_Vec v) {
   if (!occjava_readVec(jenv, $input, c, 3)) return $null;
   v.SetCoord(c[0], c[1], c[2]);
   $1 = &v;
+}
+%typemap(in) gp_Vec (double c[3]) {
+  if (!occjava_readVec(jenv, $input, c, 3)) return $null;
+  $1.SetCoord(c[0], c[1], c[2]);
 }
 %typemap(in) const gp_Vec2d & (double c[2], gp_Vec2d v) {
   if (!occjava_readVec(jenv, $input, c, 2)) return $null;
@@ -250,6 +255,13 @@ class gp_Vec2d;
   double c[2] = { $1.X(), $1.Y() };
   $result = occjava_newVec(jenv, c, 2);
 }
+
+/* ---- Out-parameters: SWIG's pointer functions make, read and free the storage that a
+   Standard_Integer& (SWIGTYPE_p_int) or gp_Vec& (SWIGTYPE_p_gp_Vec) parameter fills:
+   OccJava.new_intp(), pass it, then OccJava.intp_value(p); delete_intp(p) frees it. ---- */
+%include "cpointer.i"
+%pointer_functions(int, intp)
+%pointer_functions(gp_Vec, vecp)
 
 /* ---- Streams: Standard_OStream& is a java.nio.channels.WritableByteChannel. OCCT writes into a
    string stream; after the call its text goes to the channel as UTF-8 bytes, and a returned stream

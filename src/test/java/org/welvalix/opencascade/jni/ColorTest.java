@@ -1,7 +1,9 @@
 package org.welvalix.opencascade.jni;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -37,6 +39,23 @@ class ColorTest {
     Quantity_ColorRGBA rgba = new Quantity_ColorRGBA(named, 0.5f);
     assertEquals(0.5, rgba.Alpha(), EPS);
     assertEquals(true, rgba.GetRGB().IsEqual(named));
+  }
+
+  @Test
+  void argbAndNameLookupFillTheirOutParameters() {
+    SWIGTYPE_p_int argb = OccJava.new_intp();
+    Quantity_Color.Color2argb(new Quantity_Color(Quantity_NameOfColor.RED), argb);
+    assertEquals(0xff0000, OccJava.intp_value(argb));
+    Quantity_Color back = new Quantity_Color();
+    Quantity_Color.Argb2color(OccJava.intp_value(argb), back);
+    assertEquals(Quantity_NameOfColor.RED, back.Name());
+    OccJava.delete_intp(argb);
+
+    SWIGTYPE_p_Quantity_NameOfColor name = OccJava.new_nameOfColorp();
+    assertTrue(Quantity_Color.ColorFromName("blue", name));
+    assertEquals(Quantity_NameOfColor.BLUE, OccJava.nameOfColorp_value(name));
+    assertFalse(Quantity_Color.ColorFromName("no such colour", name));
+    OccJava.delete_nameOfColorp(name);
   }
 
   @Test

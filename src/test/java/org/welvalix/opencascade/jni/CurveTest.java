@@ -59,6 +59,28 @@ class CurveTest {
   }
 
   @Test
+  void knotLocationMovedPolesAndDerivativesFillTheirOutParameters() {
+    HandleGeomBSplineCurve h = arc();
+    h.InsertKnot(0.5);
+    SWIGTYPE_p_int i1 = OccJava.new_intp(), i2 = OccJava.new_intp();
+    h.LocateU(0.7, EPS, i1, i2);
+    assertArrayEquals(new int[] {2, 3}, new int[] {OccJava.intp_value(i1), OccJava.intp_value(i2)});
+
+    h.MovePoint(0.5, new gp_Pnt(1, 2, 0), 2, 3, i1, i2);
+    gp_Pnt p = new gp_Pnt();
+    h.D0(0.5, p);
+    assertPoint(1, 2, 0, p);
+    assertArrayEquals(new int[] {2, 3}, new int[] {OccJava.intp_value(i1), OccJava.intp_value(i2)});
+
+    SWIGTYPE_p_gp_Vec v = OccJava.new_vecp();
+    h.D1(0.3, p, v);
+    assertArrayEquals(h.DN(0.3, 1), OccJava.vecp_value(v), EPS);
+    OccJava.delete_vecp(v);
+    OccJava.delete_intp(i1);
+    OccJava.delete_intp(i2);
+  }
+
+  @Test
   void bspline2dMovesWithEachTransformation() {
     HandleGeom2dBSplineCurve h = arc2d();
     assertEquals(1, h.value(0.5).Y(), EPS);

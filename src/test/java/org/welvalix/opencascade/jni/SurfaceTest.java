@@ -76,6 +76,17 @@ class SurfaceTest {
   }
 
   @Test
+  void bsplineSurfaceFirstDerivativesFillTheirOutParameters() {
+    SWIGTYPE_p_gp_Vec du = OccJava.new_vecp(), dv = OccJava.new_vecp();
+    gp_Pnt p = new gp_Pnt();
+    bilinear().D1(0.5, 0.25, p, du, dv);
+    assertArrayEquals(new double[] {1, 0, 0.25}, OccJava.vecp_value(du), EPS);
+    assertArrayEquals(new double[] {0, 1, 0.5}, OccJava.vecp_value(dv), EPS);
+    OccJava.delete_vecp(du);
+    OccJava.delete_vecp(dv);
+  }
+
+  @Test
   void bezierSurfaceEvaluatesAndEditsThroughItsHandle() {
     HandleGeomBezierSurface h = new HandleGeomBezierSurface();
     h.reset(new Geom_BezierSurface(OccJava.newTColgpArray2OfPnt(POLES, 2, 2)));
