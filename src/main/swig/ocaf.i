@@ -63,11 +63,12 @@ public:
   Standard_Boolean IsEqual(const TDF_Label& aLabel) const;
 };
 
+/* Value gives a copy, so that the label outlives the sequence. */
 class TDF_LabelSequence {
 public:
   TDF_LabelSequence();
   Standard_Integer Length() const;
-  const TDF_Label& Value(const Standard_Integer theIndex) const;
+  TDF_Label Value(const Standard_Integer theIndex) const;
 };
 
 %typemap(javacode) TopoDS_Shape %{

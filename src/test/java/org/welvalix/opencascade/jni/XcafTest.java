@@ -63,6 +63,12 @@ class XcafTest {
     tool.GetFreeShapes(free);
     assertEquals(1, free.Length());
     assertTrue(free.Value(1).IsEqual(assembly));
+    TDF_Label first = free.Value(1);
+    free.delete();
+    for (int i = 0; i < 100; i++) {
+      new TopoDS_Shape();
+    }
+    assertTrue(tool.IsAssembly(first));
     TDF_LabelSequence users = new TDF_LabelSequence();
     assertEquals(1, tool.GetUsers(part, users));
     TDF_Label found = new TDF_Label();
