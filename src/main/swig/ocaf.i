@@ -279,13 +279,24 @@ public:
   static Handle(XCAFDoc_ViewTool) ViewTool(const TDF_Label& acces);
   static Handle(XCAFDoc_ClippingPlaneTool) ClippingPlaneTool(const TDF_Label& acces);
   static Handle(XCAFDoc_NotesTool) NotesTool(const TDF_Label& acces);
-  XCAFDoc_DocumentTool();
   void Init() const;
   virtual const Standard_GUID& ID() const;
   virtual void Restore(const Handle(TDF_Attribute)& with);
   virtual Handle(TDF_Attribute) NewEmpty() const;
   virtual void Paste(const Handle(TDF_Attribute)& into, const Handle(TDF_RelocationTable)& RT) const;
 };
+/* As for TDF_Data: the wrapper keeps one reference of its own on a Java-made tool, so that OCCT's
+   temporary handles to it (BackupCopy, the deltas) never free it. */
+%extend XCAFDoc_DocumentTool {
+  XCAFDoc_DocumentTool() {
+    XCAFDoc_DocumentTool* tool = new XCAFDoc_DocumentTool();
+    tool->IncrementRefCounter();
+    return tool;
+  }
+  ~XCAFDoc_DocumentTool() {
+    if ($self->DecrementRefCounter() == 0) delete $self;
+  }
+}
 
 /* The shape tool proxy has no public members of its own; its handle forwards them (OCCT's static
    ones as instance methods) and those of TDF_Attribute. */

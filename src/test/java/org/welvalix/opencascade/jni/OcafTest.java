@@ -53,6 +53,15 @@ class OcafTest {
   }
 
   @Test
+  void attributeMadeInJavaOutlivesOcctsTemporaryHandlesToIt() {
+    XCAFDoc_DocumentTool tool = new XCAFDoc_DocumentTool();
+    tool.BackupCopy().delete();
+    tool.DeltaOnRemoval().delete();
+    assertTrue(tool.IsValid());
+    tool.delete();
+  }
+
+  @Test
   void relocationTableFindsWhatWasSet() {
     TDF_Data data = new TDF_Data();
     XCAFDoc_DocumentTool.Set(data.Root());
