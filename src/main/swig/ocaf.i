@@ -42,9 +42,13 @@
 #include <XCAFDoc_NotesTool.hxx>
 %}
 
-/* A typed handle that forwards nothing of T: only the handle members, __deref__ included. */
+/* A typed handle that forwards nothing of T: only the handle members, __deref__ included. Its
+   get() and __deref__() give the most derived proxy, as HandleGeomSurface's do. */
 %define OCC_BARE_HANDLE(JNAME, TYPE)
 %ignore opencascade::handle<TYPE>::operator->;
+%typemap(javaout) TYPE *get, TYPE *__deref__ {
+    return ($javaclassname) Standard_Transient.downcast($jnicall, $javaclassname.class);
+  }
 %extend opencascade::handle<TYPE> {
   TYPE* __deref__() const { return $self->get(); }
 }

@@ -95,12 +95,12 @@ public class HandleGeom2dGeometry {
     public Geom2d_Geometry get() {
         long cPtr = OccJavaJNI.HandleGeom2dGeometry_get(swigCPtr, this);
         // A zero pointer from native code comes back as null rather than a proxy.
-        return (cPtr == 0) ? null : new Geom2d_Geometry(cPtr, false);
+        return (Geom2d_Geometry) Standard_Transient.downcast(cPtr, Geom2d_Geometry.class);
     }
 
     public Geom2d_Geometry __deref__() {
         long cPtr = OccJavaJNI.HandleGeom2dGeometry___deref__(swigCPtr, this);
-        return (cPtr == 0) ? null : new Geom2d_Geometry(cPtr, false);
+        return (Geom2d_Geometry) Standard_Transient.downcast(cPtr, Geom2d_Geometry.class);
     }
 
     public Geom2d_Geometry __ref__() {

@@ -81,12 +81,12 @@ public class HandleGeomCurve {
    */
   public Geom_Curve get() {
     long cPtr = OccJavaJNI.HandleGeomCurve_get(swigCPtr, this);
-    return (cPtr == 0) ? null : new Geom_Curve(cPtr, false);
+    return (Geom_Curve) Standard_Transient.downcast(cPtr, Geom_Curve.class);
   }
 
   public Geom_Curve __deref__() {
     long cPtr = OccJavaJNI.HandleGeomCurve___deref__(swigCPtr, this);
-    return (cPtr == 0) ? null : new Geom_Curve(cPtr, false);
+    return (Geom_Curve) Standard_Transient.downcast(cPtr, Geom_Curve.class);
   }
 
   public Geom_Curve __ref__() {

@@ -78,12 +78,12 @@ public class HandleGeomGeometry {
 
   public Geom_Geometry get() {
     long cPtr = OccJavaJNI.HandleGeomGeometry_get(swigCPtr, this);
-    return (cPtr == 0) ? null : new Geom_Geometry(cPtr, false);
+    return (Geom_Geometry) Standard_Transient.downcast(cPtr, Geom_Geometry.class);
   }
 
   public Geom_Geometry __deref__() {
     long cPtr = OccJavaJNI.HandleGeomGeometry___deref__(swigCPtr, this);
-    return (cPtr == 0) ? null : new Geom_Geometry(cPtr, false);
+    return (Geom_Geometry) Standard_Transient.downcast(cPtr, Geom_Geometry.class);
   }
 
   /**

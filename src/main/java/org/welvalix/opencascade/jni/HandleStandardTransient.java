@@ -94,12 +94,12 @@ public class HandleStandardTransient {
     long cPtr = OccJavaJNI.HandleStandardTransient_get(swigCPtr, this);
     // The result is a non-owning view, valid only while the handle keeps the object; a native 0
     // becomes null.
-    return (cPtr == 0) ? null : new Standard_Transient(cPtr, false);
+    return (Standard_Transient) Standard_Transient.downcast(cPtr, Standard_Transient.class);
   }
 
   public Standard_Transient __deref__() {
     long cPtr = OccJavaJNI.HandleStandardTransient___deref__(swigCPtr, this);
-    return (cPtr == 0) ? null : new Standard_Transient(cPtr, false);
+    return (Standard_Transient) Standard_Transient.downcast(cPtr, Standard_Transient.class);
   }
 
   public Standard_Transient __ref__() {

@@ -114,6 +114,7 @@ class CurveTest {
     assertEquals(3, periodic.lastParameter(), EPS);
     assertTrue(periodic.isClosed() && periodic.isPeriodic());
     assertEquals(3, periodic.period(), EPS);
+    assertTrue(periodic.get() instanceof Geom_BSplineCurve);
     assertFalse(h.isPeriodic());
 
     HandleGeomGeometry g = new HandleGeomGeometry();
@@ -131,6 +132,7 @@ class CurveTest {
     assertNull(g.get());
     assertTrue(CASTS.castHandleGeomBSplineCurve(g).IsNull());
     g.reset(arc().get());
+    assertTrue(g.get() instanceof Geom_BSplineCurve && g.__deref__() instanceof Geom_BSplineCurve);
     HandleGeomGeometry same = new HandleGeomGeometry(g);
     assertFalse(same.IsNull());
     HandleGeomBSplineCurve cast = CASTS.castHandleGeomBSplineCurve(g);
@@ -142,6 +144,7 @@ class CurveTest {
     assertFalse(same.IsNull());
 
     HandleGeom2dGeometry g2 = arc2d().Mirrored(new gp_Pnt2d(0, 0));
+    assertTrue(g2.get() instanceof Geom2d_BSplineCurve);
     HandleGeom2dCurve c2 = g2.castHandleGeom2d(g2);
     assertFalse(c2.IsNull());
     assertFalse(g2.castHandleGeom2dBSplineCurve(c2).IsNull());
@@ -152,6 +155,7 @@ class CurveTest {
     HandleStandardTransient any = new HandleStandardTransient();
     any.reset(new Geom2d_BSplineCurve(new double[] {0, 0, 1, 1}, new double[] {0, 1}, new int[] {2, 2}, 1));
     assertEquals("Geom2d_BSplineCurve", any.dynamicHandleType(HandleStandardTransient.getCPtr(any)));
+    assertTrue(any.get() instanceof Geom2d_BSplineCurve);
 
     HandleGeomBezierCurve opaque = new HandleGeomBezierCurve();
     assertTrue(opaque.IsNull() && new HandleGeomBezierCurve(opaque).IsNull());

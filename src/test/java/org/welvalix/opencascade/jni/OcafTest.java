@@ -38,6 +38,7 @@ class OcafTest {
     HandleTDFAttribute found = new HandleTDFAttribute();
     assertTrue(tool.FindAttribute(tool.GetID(), found));
     assertFalse(found.IsNull());
+    assertTrue(found.get() instanceof XCAFDoc_ShapeTool);
     assertTrue(tool.IsAttribute(tool.GetID()));
     assertFalse(tool.IsAttribute(XCAFDoc_DocumentTool.GetID()));
     assertTrue(tool.Label().IsEqual(XCAFDoc_DocumentTool.ShapesLabel(data.Root())));
