@@ -102,8 +102,21 @@ OCC_OPAQUE_HANDLE(HandleTDFDataSet, TDF_DataSet)
 OCC_OPAQUE_HANDLE(HandleXCAFDocColorTool, XCAFDoc_ColorTool)
 OCC_OPAQUE_HANDLE(HandleXCAFDocGraphNode, XCAFDoc_GraphNode)
 
-/* Java holds its TDF_Data without a handle, so the wrapper keeps one reference of its own: OCCT's
-   temporary handles to the data (TDF_Label::Data) then never free it. */
+/* Java holds what its constructor made without a handle, so the wrapper keeps one reference of its
+   own: OCCT's temporary handles to it (for the data, TDF_Label::Data) then never free it. */
+%define OCC_JAVA_MADE(TYPE)
+%extend TYPE {
+  TYPE() {
+    TYPE* made = new TYPE();
+    made->IncrementRefCounter();
+    return made;
+  }
+  ~TYPE() {
+    if ($self->DecrementRefCounter() == 0) delete $self;
+  }
+}
+%enddef
+
 %nodefaultctor TDF_Data;
 class TDF_Data : public Standard_Transient {
 public:
@@ -119,16 +132,7 @@ public:
   Standard_Boolean IsModificationAllowed() const;
   const TDF_HAllocator& LabelNodeAllocator() const;
 };
-%extend TDF_Data {
-  TDF_Data() {
-    TDF_Data* data = new TDF_Data();
-    data->IncrementRefCounter();
-    return data;
-  }
-  ~TDF_Data() {
-    if ($self->DecrementRefCounter() == 0) delete $self;
-  }
-}
+OCC_JAVA_MADE(TDF_Data)
 
 /* ---- The document. ---- */
 %nodefaultctor TDocStd_Document;
@@ -289,18 +293,9 @@ public:
   virtual Handle(TDF_Attribute) NewEmpty() const;
   virtual void Paste(const Handle(TDF_Attribute)& into, const Handle(TDF_RelocationTable)& RT) const;
 };
-/* As for TDF_Data: the wrapper keeps one reference of its own on a Java-made tool, so that OCCT's
-   temporary handles to it (BackupCopy, the deltas) never free it. */
-%extend XCAFDoc_DocumentTool {
-  XCAFDoc_DocumentTool() {
-    XCAFDoc_DocumentTool* tool = new XCAFDoc_DocumentTool();
-    tool->IncrementRefCounter();
-    return tool;
-  }
-  ~XCAFDoc_DocumentTool() {
-    if ($self->DecrementRefCounter() == 0) delete $self;
-  }
-}
+/* A tool made in Java is kept as the data is: OCCT's temporary handles to it (BackupCopy, the
+   deltas) never free it. */
+OCC_JAVA_MADE(XCAFDoc_DocumentTool)
 
 /* The shape tool proxy has no public members of its own; its handle forwards them (OCCT's static
    ones as instance methods) and those of TDF_Attribute. */
