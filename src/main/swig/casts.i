@@ -1,4 +1,4 @@
-/* Downcasts between geometry handles (INVENTORY G7): static members of Standard_Transient, so that
+/* Downcasts between geometry handles: static members of Standard_Transient, so that
    every typed handle forwards them. Each returns a new handle, empty when the object held is not
    of the asked type (or the handle given is empty). */
 /* The bodies land where Standard_Transient is declared (common.i), before the headers of the later

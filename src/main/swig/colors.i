@@ -1,4 +1,4 @@
-/* Colours (job J1): Quantity_Color, Quantity_ColorRGBA and the colour enums, with OCCT's values. */
+/* Colours: Quantity_Color, Quantity_ColorRGBA and the colour enums, with OCCT's values. */
 %{
 #include <Quantity_Color.hxx>
 #include <Quantity_ColorRGBA.hxx>

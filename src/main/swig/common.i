@@ -1,5 +1,5 @@
 /* Conventions shared by every binding: library loading, OCCT exceptions, the proxy body of the
-   first-commit files, OCCT's scalar typedefs, arrays, streams and the two shapes of handle. */
+   hand-written proxies, OCCT's scalar typedefs, arrays, streams and the two shapes of handle. */
 
 %pragma(java) jniclasscode=%{
   static {
@@ -44,7 +44,7 @@
   }
 }
 
-/* The proxy body of the first-commit files: finalize frees only owned memory, clearRef forgets the
+/* The body of the hand-written proxies: finalize frees only owned memory, clearRef forgets the
    address, setSwigCMemOwn moves the duty of freeing. */
 %typemap(javabody) SWIGTYPE %{
   private transient long swigCPtr;
@@ -100,7 +100,7 @@
   }
 %}
 
-/* OCCT's scalar typedefs. Standard_ShortReal is float in C++, but the first-commit files pass it
+/* OCCT's scalar typedefs. Standard_ShortReal is float in C++, but the hand-written proxies pass it
    as a Java double, so SWIG is told double; the wrapper still casts to the real type. */
 typedef double Standard_Real;
 typedef int Standard_Integer;

@@ -1,8 +1,8 @@
-/* Curves and geometry handles (jobs J5-J8): Geom_Geometry, Geom_Curve, Geom_BSplineCurve, their 2D
-   counterparts and the handles over them. Members are those the first-commit files call; a
+/* Curves and geometry handles: Geom_Geometry, Geom_Curve, Geom_BSplineCurve, their 2D
+   counterparts and the handles over them. Members are those the hand-written proxies call; a
    typed handle forwards the members of its pointee and of the pointee's declared bases. SWIG
    forwards only members the pointee declares, so they are declared there but kept private in the
-   pointee's own proxy, whose public members stay those of GAPS.md (its constructors). */
+   pointee's own proxy, whose public members stay its constructors. */
 %{
 #include <Geom_Geometry.hxx>
 #include <Geom_Curve.hxx>
@@ -29,7 +29,7 @@ public:
 class Geom_Curve : public Geom_Geometry {
 };
 
-/* The lower-case curve members of HandleGeomCurve and HandleGeomBSplineCurve (INVENTORY G2):
+/* The lower-case curve members of HandleGeomCurve and HandleGeomBSplineCurve:
    added to the handles only, forwarding to OCCT's Geom_Curve members. */
 %define OCC_CURVE_LOWER(TYPE)
 %extend opencascade::handle<TYPE> {
@@ -157,7 +157,7 @@ public:
 %feature("java:methodmodifiers", "");
 };
 
-/* HandleGeom2dBSplineCurve calls these OCCT members by lower-case names only (INVENTORY G3). */
+/* HandleGeom2dBSplineCurve calls these OCCT members by lower-case names only. */
 %rename(reverse) Geom2d_BSplineCurve::Reverse;
 %rename(reversedParameter) Geom2d_BSplineCurve::ReversedParameter;
 %rename(isCN) Geom2d_BSplineCurve::IsCN;

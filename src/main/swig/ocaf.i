@@ -1,4 +1,4 @@
-/* OCAF data framework and XCAF document and shape tools (jobs J10-J13): TDF_Data, labels,
+/* OCAF data framework and XCAF document and shape tools: TDF_Data, labels,
    attributes and their deltas, relocation tables, TDocStd_Document, XCAFDoc_DocumentTool and
    XCAFDoc_ShapeTool. */
 %{
@@ -196,7 +196,7 @@ public:
 };
 OCC_BARE_HANDLE(HandleTDFAttribute, TDF_Attribute)
 
-/* The deltas answer in lower case (INVENTORY G5); attribute() is the raw attribute the delta holds. */
+/* The deltas answer in lower case; attribute() is the raw attribute the delta holds. */
 %rename(apply) TDF_AttributeDelta::Apply;
 %rename(label) TDF_AttributeDelta::Label;
 %rename(dump) TDF_AttributeDelta::Dump;
@@ -223,8 +223,8 @@ class TDF_DeltaOnRemoval : public TDF_AttributeDelta {
 };
 OCC_TYPED_HANDLE(HandleTDFDeltaOnRemoval, TDF_DeltaOnRemoval)
 
-/* ---- Relocation tables: the handle forwards the table's members, in lower case (INVENTORY
-   G6) but for the transient ones; the table's own proxy keeps only its constructor. ---- */
+/* ---- Relocation tables: the handle forwards the table's members, in lower case
+   but for the transient ones; the table's own proxy keeps only its constructor. ---- */
 %rename(selfRelocate) TDF_RelocationTable::SelfRelocate;
 %rename(afterRelocate) TDF_RelocationTable::AfterRelocate;
 %rename(setRelocation) TDF_RelocationTable::SetRelocation;

@@ -1,5 +1,5 @@
-/* Triangulations (job J9) and STEP import into an XCAF document (job J14), with the opaque
-   handles of the remaining first-commit files. */
+/* Triangulations and STEP import into an XCAF document, with the opaque
+   handles of the remaining hand-written proxies. */
 %{
 #include <Poly_Triangulation.hxx>
 #include <Poly_Array1OfTriangle.hxx>
@@ -27,8 +27,8 @@ static void occjava_fromFlat(Poly_Triangle& t, const int* f) { t.Set(f[0], f[1],
 OCC_ARRAY1(Poly_Array1OfTriangle, int, 3, jintArray, int[])
 
 /* ---- Triangulations ---- */
-/* The lower-case members of INVENTORY G4: OCCT's own renamed, and three arrays built here; all
-   forwarded by the handle and private in the proxy. */
+/* The lower-case members of the triangulation handle: OCCT's own renamed, and three arrays
+   built here; all forwarded by the handle and private in the proxy. */
 %rename(deflection) Poly_Triangulation::Deflection;
 %rename(removeUVNodes) Poly_Triangulation::RemoveUVNodes;
 %rename(nbNodes) Poly_Triangulation::NbNodes;

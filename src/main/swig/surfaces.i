@@ -1,6 +1,6 @@
-/* Surfaces and planes (jobs J2-J4, the surface half of J7): Geom_Surface, Geom_BoundedSurface,
+/* Surfaces and planes: Geom_Surface, Geom_BoundedSurface,
    Geom_BSplineSurface, Geom_BezierSurface, Geom_Plane, their handles, and the factories of the
-   2D arrays their constructors take. Members are those the first-commit files call. */
+   2D arrays their constructors take. Members are those the hand-written proxies call. */
 %{
 #include <Geom_Surface.hxx>
 #include <Geom_BoundedSurface.hxx>
@@ -63,7 +63,7 @@ TColStd_Array2OfReal* newTColStdArray2OfReal(const double *values, int valuesLen
 
 /* ---- The classes. Geom_Plane's real parent Geom_ElementarySurface has no proxy. The concrete
    ones override Geom_Geometry's pure Transform and Copy in OCCT, declared here or not.
-   Geom_BezierSurface and Geom_Plane have no first-commit file: the OCCT members their handles
+   Geom_BezierSurface and Geom_Plane have no hand-written proxy: the OCCT members their handles
    call are declared in the class, private in its proxy, so their proxies keep only their
    constructor public (Transform and Copy come through Geom_Geometry). ---- */
 %feature("notabstract") Geom_BSplineSurface;
@@ -314,7 +314,7 @@ public:
 %feature("java:methodmodifiers", "");
 };
 
-/* ---- The lower-case surface members of the handles (INVENTORY G1). bounds(double[]) fills
+/* ---- The lower-case surface members of the handles. bounds(double[]) fills
    U1, U2, V1, V2 into [0..3]; uIso/vIso keep one reference to the new curve on the native side,
    so the non-owning Java proxy stays valid after the call (the curve is never freed). ---- */
 %typemap(jni) double *BOUNDS4 "jdoubleArray"

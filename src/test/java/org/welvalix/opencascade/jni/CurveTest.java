@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 
 class CurveTest {
   private static final double EPS = 1e-9;
-  /** The cast and type-name helpers live on the handles of INVENTORY G7, e.g. this one. */
+  /** The cast and type-name helpers live on every typed handle, e.g. this one. */
   private static final HandleStandardTransient CASTS = new HandleStandardTransient();
 
   /** Degree 2, poles (0,0,0) (1,2,0) (2,0,0), knots 0 and 1 with multiplicity 3. */
