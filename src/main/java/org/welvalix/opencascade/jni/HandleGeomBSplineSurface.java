@@ -70,7 +70,8 @@ public class HandleGeomBSplineSurface {
     // afterwards, cannot delete the same handle twice. swigCPtr is zeroed even when this object
     // does not own the handle, so a non-owning wrapper also stops using the address. Calling
     // delete() again is then a no-op.
-    if (swigCPtr != 0) {if (swigCMemOwn) {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
         swigCMemOwn = false;
         // Deleting the native handle drops its reference on the surface it points at.
         OccJavaJNI.delete_HandleGeomBSplineSurface(swigCPtr);

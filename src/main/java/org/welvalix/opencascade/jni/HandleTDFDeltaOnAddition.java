@@ -30,8 +30,8 @@ public class HandleTDFDeltaOnAddition {
     swigCPtr = 0;
   }
   
-  public void setSwigCMemOwn (boolean o) {
-    swigCMemOwn = o;
+  public void setSwigCMemOwn(boolean own) {
+    swigCMemOwn = own;
   }
   
   /**

@@ -27,8 +27,8 @@ public class HandleTDFDeltaOnForget {
     swigCPtr = 0;
   }
   
-  public void setSwigCMemOwn (boolean o) {
-    swigCMemOwn = o;
+  public void setSwigCMemOwn(boolean own) {
+    swigCMemOwn = own;
   }
   
   public synchronized void delete() {

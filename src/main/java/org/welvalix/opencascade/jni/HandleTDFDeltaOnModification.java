@@ -27,8 +27,8 @@ public class HandleTDFDeltaOnModification {
     swigCPtr = 0;
   }
   
-  public void setSwigCMemOwn (boolean o) {
-    swigCMemOwn = o;
+  public void setSwigCMemOwn(boolean own) {
+    swigCMemOwn = own;
   }
   
   public synchronized void delete() {
@@ -106,12 +106,12 @@ public class HandleTDFDeltaOnModification {
     return (cPtr == 0) ? null : new TDF_Attribute(cPtr, false);
   }
 
-  public String dynamicType(long TheHandle) {
-    return OccJavaJNI.HandleTDFDeltaOnModification_dynamicType(swigCPtr, this, TheHandle);
+  public String dynamicType(long ptr) {
+    return OccJavaJNI.HandleTDFDeltaOnModification_dynamicType(swigCPtr, this, ptr);
   }
 
-  public String dynamicHandleType(long TheObj) {
-    return OccJavaJNI.HandleTDFDeltaOnModification_dynamicHandleType(swigCPtr, this, TheObj);
+  public String dynamicHandleType(long ptr) {
+    return OccJavaJNI.HandleTDFDeltaOnModification_dynamicHandleType(swigCPtr, this, ptr);
   }
 
   public HandleGeom2dBSplineCurve castHandleGeom2dBSplineCurve(HandleGeom2dCurve theObj) {

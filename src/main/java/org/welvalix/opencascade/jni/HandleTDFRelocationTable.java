@@ -3,11 +3,11 @@ package org.welvalix.opencascade.jni;
 import java.nio.channels.WritableByteChannel;
 
 public class HandleTDFRelocationTable {
+  private transient long swigCPtr;
   /**
    * When true, delete() and finalize() free the native handle. Wrappers created with false are
    * views that must never free it.
    */
-  private transient long swigCPtr;
   protected transient boolean swigCMemOwn;
 
   protected HandleTDFRelocationTable(long cPtr, boolean cMemoryOwn)

@@ -72,8 +72,8 @@ public class TDF_Attribute extends Standard_Transient  {
     return new Standard_GUID(OccJavaJNI.TDF_Attribute_ID(swigCPtr, this), false);
   }
 
-  public void SetID(Standard_GUID arg0) {
-    OccJavaJNI.TDF_Attribute_SetID__SWIG_0(swigCPtr, this, Standard_GUID.getCPtr(arg0), arg0);
+  public void SetID(Standard_GUID theGuid) {
+    OccJavaJNI.TDF_Attribute_SetID__SWIG_0(swigCPtr, this, Standard_GUID.getCPtr(theGuid), theGuid);
   }
 
   public void SetID() {

@@ -35,8 +35,8 @@ public class TDF_DeltaOnModification extends TDF_AttributeDelta  {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        // Frees through the most derived type, and only if owned; super.delete() then finds its
-        // own ownership cleared elsewhere only by its own flag.
+        // Frees through the most derived type, and only if owned; super.delete() then finds the
+        // shared flag cleared and only zeroes its own address.
         OccJavaJNI.delete_TDF_DeltaOnModification(swigCPtr);
       }
       swigCPtr = 0;
