@@ -205,8 +205,7 @@ public class HandleXCAFDocShapeTool {
   }
 
   public TDF_Label FindShape(TopoDS_Shape S) {
-    // Same ownership as the overload above. The findInstance value applied here is whatever the
-    // native side chooses.
+    // Same ownership as the overload above. findInstance takes OCCT's default, false.
     return new TDF_Label(OccJavaJNI.HandleXCAFDocShapeTool_FindShape__SWIG_3(swigCPtr, this, TopoDS_Shape.getCPtr(S), S), true);
   }
 
@@ -319,8 +318,7 @@ public class HandleXCAFDocShapeTool {
   }
 
   /**
-   * getsubchilds is left to the native side here, so the count may differ from either explicit
-   * choice.
+   * getsubchilds takes OCCT's default, false: only the first level of components is counted.
    */
   public int NbComponents(TDF_Label L) {
     return OccJavaJNI.HandleXCAFDocShapeTool_NbComponents__SWIG_1(swigCPtr, this, TDF_Label.getCPtr(L), L);
